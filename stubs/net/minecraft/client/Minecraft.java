@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's Minecraft client.
+package net.minecraft.client;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.sounds.SoundManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+    public LocalPlayer f_91074_;
+    public final Options f_91066_ = new Options();
+    public final GameRenderer f_91063_ = new GameRenderer();
+    private final SoundManager soundManager = new SoundManager();
+    private final EntityModelSet entityModels = new EntityModelSet();
+    public static Minecraft m_91087_() { return INSTANCE; }
+    public SoundManager m_91106_() { return soundManager; }
+    public EntityModelSet m_167973_() { return entityModels; }
+
+    /** One client tick: the tick events, then the sounds. */
+    public void m_91398_() {
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+        soundManager.m_120389_();
+    }
+}

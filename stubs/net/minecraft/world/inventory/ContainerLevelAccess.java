@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ContainerLevelAccess.
+package net.minecraft.world.inventory;
+
+import java.util.Optional;
+import java.util.function.BiFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public interface ContainerLevelAccess {
+    ContainerLevelAccess f_39287_ = new ContainerLevelAccess() {
+        @Override
+        public <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> function) { return Optional.empty(); }
+    };
+    <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> function);
+    default <T> T m_39299_(BiFunction<Level, BlockPos, T> function, T fallback) { return m_6721_(function).orElse(fallback); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's FMLJavaModLoadingContext.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+    private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
+    private IEventBus modEventBus = new IEventBus();
+    public static FMLJavaModLoadingContext get() { return CONTEXT; }
+    public IEventBus getModEventBus() { return modEventBus; }
+
+    /** The loader gives each mod it builds a bus of its own. */
+    public static IEventBus newModEventBus() { return CONTEXT.modEventBus = new IEventBus(); }
+}

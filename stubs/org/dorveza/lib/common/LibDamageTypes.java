@@ -1,0 +1,15 @@
+// Stand-in for the maker's library's LibDamageTypes.
+package org.dorveza.lib.common;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class LibDamageTypes {
+    public static final ResourceKey<DamageType> STAR_CLOAK = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("confluence_magic_lib", "star_cloak"));
+    public static DamageSource of(Level level, ResourceKey<DamageType> type, Entity entity) { return new DamageSource(type, entity, entity); }
+}

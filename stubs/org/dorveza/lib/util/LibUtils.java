@@ -1,0 +1,8 @@
+// Stand-in for the maker's library's LibUtils.
+package org.dorveza.lib.util;
+
+public class LibUtils {
+    /** An empty hook that other code injects into; empty is its behaviour. */
+    public static void forMixin$Inject() {
+    }
+}
