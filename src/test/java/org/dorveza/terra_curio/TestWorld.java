@@ -36,6 +36,7 @@ public class TestWorld {
 
     public TestWorld() {
         localPlayer.m_20084_(player.m_20148_());
+        clientLevel.m_7967_(localPlayer);
         Minecraft.m_91087_().f_91074_ = localPlayer;
     }
 
