@@ -1,9 +1,4 @@
-// Stand-in for Minecraft's MethodsReturnNonnullByDefault annotation.
+// Stand-in for Minecraft's MethodsReturnNonnullByDefault.
 package net.minecraft;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.CLASS)
-public @interface MethodsReturnNonnullByDefault {
-}
+public @interface MethodsReturnNonnullByDefault { }

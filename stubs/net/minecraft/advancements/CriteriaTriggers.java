@@ -1,21 +1,16 @@
 // Stand-in for Minecraft's CriteriaTriggers.
 package net.minecraft.advancements;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
+import net.minecraft.advancements.critereon.SimpleCriterionTrigger;
 import net.minecraft.resources.ResourceLocation;
 
 public class CriteriaTriggers {
-    private static final Map<ResourceLocation, CriterionTrigger<?>> CRITERIA = new HashMap<>();
+    private static final Map<ResourceLocation, SimpleCriterionTrigger<?>> CRITERIA = new HashMap<>();
+    public static SimpleCriterionTrigger<?> m_10597_(ResourceLocation id) { return CRITERIA.get(id); }
 
-    public static <T extends CriterionTrigger<?>> T m_10595_(T trigger) {
-        if (CRITERIA.putIfAbsent(trigger.m_7295_(), trigger) != null) {
-            throw new IllegalArgumentException("Duplicate criterion id " + trigger.m_7295_());
-        }
+    public static <T extends SimpleCriterionTrigger<?>> T m_10595_(T trigger) {
+        if (CRITERIA.putIfAbsent(trigger.m_7295_(), trigger) != null) throw new IllegalArgumentException("Duplicate criterion id " + trigger.m_7295_());
         return trigger;
     }
-
-    @SuppressWarnings("unchecked")
-    public static <T> CriterionTrigger<T> m_10597_(ResourceLocation id) { return (CriterionTrigger<T>) CRITERIA.get(id); }
 }

@@ -4,14 +4,8 @@ package net.minecraft.client;
 public class KeyMapping {
     private boolean down;
     private int clickCount;
-
-    /** A press from up to down counts as one click. */
-    public void m_7249_(boolean down) {
-        if (down && !this.down) clickCount++;
-        this.down = down;
-    }
-
     public boolean m_90857_() { return down; }
+    public void m_7249_(boolean down) { if (down && !this.down) clickCount++; this.down = down; }
 
     public boolean m_90859_() {
         if (clickCount == 0) return false;

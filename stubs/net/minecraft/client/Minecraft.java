@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft client.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -14,14 +14,12 @@ public class Minecraft {
     public final Options f_91066_ = new Options();
     public final GameRenderer f_91063_ = new GameRenderer();
     private final SoundManager soundManager = new SoundManager();
-    private final EntityModelSet entityModels = new EntityModelSet();
+    private final EntityModelSet entityModels = new EntityModelSet(new java.util.HashMap<>());
     public static Minecraft m_91087_() { return INSTANCE; }
     public SoundManager m_91106_() { return soundManager; }
     public EntityModelSet m_167973_() { return entityModels; }
 
-    /** One client tick: the tick events, then the sounds. */
     public void m_91398_() {
-        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
         soundManager.m_120389_();
     }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's HolderLookup.
 package net.minecraft.core;
 
-public interface HolderLookup<T> {
-    interface Provider {
-    }
+public interface HolderLookup {
+    interface Provider { }
 }

@@ -1,21 +1,16 @@
-// Stand-in for Minecraft's DataGenerator (with Forge's addProvider).
+// Stand-in for Minecraft's DataGenerator.
 package net.minecraft.data;
 
 import java.io.IOException;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import net.minecraft.data.tags.TagsProvider;
 
 public class DataGenerator {
     private final PackOutput output;
-    private final List<DataProvider> providers = new ArrayList<>();
+    private final List<TagsProvider<?>> providers = new ArrayList<>();
     public DataGenerator(Path outputFolder) { this.output = new PackOutput(outputFolder); }
-
-    public <T extends DataProvider> T addProvider(boolean run, T provider) {
-        if (run) providers.add(provider);
-        return provider;
-    }
-
     public PackOutput getPackOutput() { return output; }
-    public void run() throws IOException { for (DataProvider provider : providers) provider.run(); }
+    public <T extends TagsProvider<?>> T addProvider(boolean run, T provider) { if (run) providers.add(provider); return provider; }
+    public void run() throws IOException { for (TagsProvider<?> provider : providers) provider.run(); }
 }

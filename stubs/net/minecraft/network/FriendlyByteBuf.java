@@ -5,21 +5,16 @@ import java.io.ByteArrayOutputStream;
 
 public class FriendlyByteBuf {
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-    private byte[] in;
     private int readerIndex;
 
-    /** Seven bits a byte, the high bit set while more follow. */
     public FriendlyByteBuf m_130130_(int value) {
-        while ((value & ~0x7F) != 0) {
-            out.write((value & 0x7F) | 0x80);
-            value >>>= 7;
-        }
+        for (; (value & ~0x7F) != 0; value >>>= 7) out.write(value & 0x7F | 0x80);
         out.write(value);
         return this;
     }
 
     public int m_130242_() {
-        if (in == null) in = out.toByteArray();
+        byte[] in = out.toByteArray();
         int value = 0;
         for (int shift = 0; ; shift += 7) {
             byte b = in[readerIndex++];

@@ -1,21 +1,17 @@
 // Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
     public final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
     public final List<ServerPlayer> players = new ArrayList<>();
-    public MinecraftServer() { ServerLifecycleHooks.currentServer = this; }
+    public static MinecraftServer current;
+
+    public MinecraftServer() { current = this; }
     public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
     public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 }

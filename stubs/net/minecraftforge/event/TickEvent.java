@@ -1,15 +1,12 @@
 // Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class TickEvent extends Event {
+public class TickEvent {
     public final Phase phase;
+
     public TickEvent(Phase phase) { this.phase = phase; }
 
-    public enum Phase {
-        START, END
-    }
+    public enum Phase { START, END }
 
     public static class ClientTickEvent extends TickEvent {
         public ClientTickEvent(Phase phase) { super(phase); }

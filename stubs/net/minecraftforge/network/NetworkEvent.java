@@ -4,15 +4,8 @@ package net.minecraftforge.network;
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
-    public static class Context {
-        private final ServerPlayer sender;
-        public Context(ServerPlayer sender) { this.sender = sender; }
-
-        /** The sending player on the server; null on the client. */
-        public ServerPlayer getSender() { return sender; }
+    public record Context(ServerPlayer getSender) {
         public void enqueueWork(Runnable work) { work.run(); }
-
-        public void setPacketHandled(boolean handled) {
-        }
+        public void setPacketHandled(boolean handled) { }
     }
 }

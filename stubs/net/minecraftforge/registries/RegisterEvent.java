@@ -1,11 +1,6 @@
-// Stand-in for Forge's RegisterEvent.
+// Stand-in for Forge's RegisterEvent: posted once per registry on the mod bus.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.eventbus.api.Event;
 
-public class RegisterEvent extends Event {
-    private final ResourceKey<?> registryKey;
-    public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
-    public ResourceKey<?> getRegistryKey() { return registryKey; }
-}
+public record RegisterEvent(ResourceKey<?> getRegistryKey) { }

@@ -2,27 +2,14 @@
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
     private final ResourceKey<T> key;
-    private T value;
+    Object value;
     RegistryObject(ResourceKey<T> key) { this.key = key; }
-
-    @SuppressWarnings("unchecked")
-    Object bind(Object value) {
-        this.value = (T) value;
-        return value;
-    }
-
-    @Override
-    public T get() {
-        if (value == null) throw new NullPointerException("Registry Object not present: " + key.location());
-        return value;
-    }
-
     public ResourceLocation getId() { return key.location(); }
     public ResourceKey<T> getKey() { return key; }
+
+    public T get() { if (value == null) throw new NullPointerException("Registry Object not present: " + key.location()); return (T) value; }
 }

@@ -5,5 +5,5 @@ import org.dorveza.lib.common.component.ModRarity;
 import org.mesdag.portlib.component.PortDataComponentType;
 
 public class ConfluenceMagicLib {
-    public static final PortDataComponentType<ModRarity> MOD_RARITY = PortDataComponentType.<ModRarity>builder().build();
+    public static final PortDataComponentType<ModRarity> MOD_RARITY = new PortDataComponentType<>(null, null);
 }

@@ -1,41 +1,22 @@
 // Stand-in for Minecraft's SimpleCriterionTrigger.
 package net.minecraft.advancements.critereon;
 
-import java.util.HashMap;
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.function.Predicate;
-
 import com.google.gson.JsonObject;
-
-import net.minecraft.advancements.CriterionTrigger;
-import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 
-public abstract class SimpleCriterionTrigger<T extends AbstractCriterionTriggerInstance> implements CriterionTrigger<T> {
-    private final Map<PlayerAdvancements, Set<Listener<T>>> players = new HashMap<>();
-
-    @Override
-    public void m_6467_(PlayerAdvancements advancements, Listener<T> listener) {
-        players.computeIfAbsent(advancements, k -> new LinkedHashSet<>()).add(listener);
-    }
-
-    @Override
-    public void m_6468_(PlayerAdvancements advancements, Listener<T> listener) {
-        Set<Listener<T>> listeners = players.get(advancements);
-        if (listeners != null) listeners.remove(listener);
-    }
-
-    @Override
-    public T m_5868_(JsonObject json, DeserializationContext context) { return m_7214_(json, ContextAwarePredicate.f_285567_, context); }
+public abstract class SimpleCriterionTrigger<T extends AbstractCriterionTriggerInstance> {
+    private final Map<ServerPlayer, Map<T, Runnable>> listeners = new HashMap<>();
+    public abstract ResourceLocation m_7295_();
     protected abstract T m_7214_(JsonObject json, ContextAwarePredicate player, DeserializationContext context);
+    public T m_5868_(JsonObject json, DeserializationContext context) { return m_7214_(json, ContextAwarePredicate.f_285567_, context); }
+    public void addPlayerListener(ServerPlayer player, T instance, Runnable onMet) { listeners.computeIfAbsent(player, p -> new LinkedHashMap<>()).put(instance, onMet); }
 
     protected void m_66234_(ServerPlayer player, Predicate<T> test) {
-        players.forEach((advancements, listeners) -> {
-            if (advancements.getPlayer() != player) return;
-            // Matches are collected first, since awarding may remove listeners.
-            listeners.stream().filter(l -> test.test(l.m_13685_())).toList().forEach(l -> l.m_13686_(advancements));
+        listeners.getOrDefault(player, Map.of()).forEach((instance, onMet) -> {
+            if (test.test(instance)) onMet.run();
         });
     }
 }

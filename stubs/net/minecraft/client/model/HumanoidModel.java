@@ -1,25 +1,14 @@
 // Stand-in for Minecraft's HumanoidModel.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.LivingEntity;
 
-public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-    public final ModelPart f_102808_;
-    public final ModelPart f_102809_;
-    public final ModelPart f_102810_;
-    public final ModelPart f_102811_;
-    public final ModelPart f_102812_;
-    public final ModelPart f_102813_;
-    public final ModelPart f_102814_;
+public class HumanoidModel<T extends LivingEntity> {
+    private static final String[] PARTS = {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
+    public final ModelPart f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_;
 
     public HumanoidModel(ModelPart root) {
         f_102808_ = root.m_171324_("head");
@@ -33,31 +22,15 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 
     public static MeshDefinition m_170681_(CubeDeformation deformation, float y) {
         MeshDefinition mesh = new MeshDefinition();
-        PartDefinition root = mesh.m_171576_();
-        root.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4, -8, -4, 8, 8, 8, deformation), PartPose.m_171419_(0, y, 0));
-        root.m_171599_("hat", CubeListBuilder.m_171558_().m_171514_(32, 0).m_171488_(-4, -8, -4, 8, 8, 8, deformation.m_171469_(0.5F)), PartPose.m_171419_(0, y, 0));
-        root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-4, 0, -2, 8, 12, 4, deformation), PartPose.m_171419_(0, y, 0));
-        root.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-3, -2, -2, 4, 12, 4, deformation), PartPose.m_171419_(-5, 2 + y, 0));
-        root.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171480_().m_171488_(-1, -2, -2, 4, 12, 4, deformation), PartPose.m_171419_(5, 2 + y, 0));
-        root.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-2, 0, -2, 4, 12, 4, deformation), PartPose.m_171419_(-1.9F, 12 + y, 0));
-        root.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171480_().m_171488_(-2, 0, -2, 4, 12, 4, deformation), PartPose.m_171419_(1.9F, 12 + y, 0));
+        float[][] boxes = {{-4, -8, -4, 8, 8, 8, 0, 0}, {-4, -8, -4, 8, 8, 8, 0, 0}, {-4, 0, -2, 8, 12, 4, 0, 0}, {-3, -2, -2, 4, 12, 4, -5, 2}, {-1, -2, -2, 4, 12, 4, 5, 2}, {-2, 0, -2, 4, 12, 4, -1.9F, 12}, {-2, 0, -2, 4, 12, 4, 1.9F, 12}};
+        for (int i = 0; i < PARTS.length; i++) {
+            float[] b = boxes[i];
+            mesh.m_171576_().m_171599_(PARTS[i], CubeListBuilder.m_171558_().m_171488_(b[0], b[1], b[2], b[3], b[4], b[5], i == 1 ? deformation.m_171469_(0.5F) : deformation), PartPose.m_171419_(b[6], b[7] + y, 0));
+        }
         return mesh;
     }
 
-    private ModelPart[] parts() { return new ModelPart[] {f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_}; }
-
-    @Override
     public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-        for (ModelPart part : parts()) {
-            part.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-        }
-    }
-
-    public void m_102872_(HumanoidModel<T> other) {
-        ModelPart[] from = parts();
-        ModelPart[] to = other.parts();
-        for (int i = 0; i < from.length; i++) {
-            to[i].m_104315_(from[i]);
-        }
+        for (ModelPart part : new ModelPart[]{f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_}) part.m_104301_(poseStack, buffer, packedLight, packedOverlay);
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's SoundManager.
 package net.minecraft.client.sounds;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.resources.sounds.AbstractTickableSoundInstance;
 
 public class SoundManager {
@@ -11,9 +9,7 @@ public class SoundManager {
     public void m_120367_(AbstractTickableSoundInstance sound) { playing.add(sound); }
 
     public void m_120389_() {
-        for (AbstractTickableSoundInstance sound : new ArrayList<>(playing)) {
-            sound.m_7788_();
-        }
+        new ArrayList<>(playing).forEach(AbstractTickableSoundInstance::m_7788_);
         playing.removeIf(AbstractTickableSoundInstance::m_7801_);
     }
 }

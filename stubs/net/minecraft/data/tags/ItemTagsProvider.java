@@ -2,7 +2,6 @@
 package net.minecraft.data.tags;
 
 import java.util.concurrent.CompletableFuture;
-
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.PackOutput;
@@ -11,10 +10,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
 public abstract class ItemTagsProvider extends TagsProvider<Item> {
-    private final CompletableFuture<TagsProvider.TagLookup<Block>> blockTags;
-
     public ItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, CompletableFuture<TagsProvider.TagLookup<Block>> blockTags, String modId, ExistingFileHelper existingFileHelper) {
         super(output, Registries.f_256913_, lookupProvider, modId, existingFileHelper);
-        this.blockTags = blockTags;
     }
 }

@@ -2,71 +2,51 @@
 package net.minecraft.data.tags;
 
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
-
-import com.google.gson.GsonBuilder;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-
+import com.google.gson.*;
 import net.minecraft.core.HolderLookup;
-import net.minecraft.core.Registry;
-import net.minecraft.data.DataProvider;
 import net.minecraft.data.PackOutput;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.tags.TagKey;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.registries.DeferredRegister;
 
-public abstract class TagsProvider<T> implements DataProvider {
+public abstract class TagsProvider<T> {
     private final PackOutput output;
     private final CompletableFuture<HolderLookup.Provider> lookupProvider;
     private final Map<TagKey<T>, TagAppender<T>> tags = new LinkedHashMap<>();
-    private final CompletableFuture<TagLookup<T>> contents = new CompletableFuture<>();
 
-    protected TagsProvider(PackOutput output, ResourceKey<? extends Registry<T>> registry, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, ExistingFileHelper existingFileHelper) {
+    protected TagsProvider(PackOutput output, ResourceKey<T> registry, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, ExistingFileHelper existingFileHelper) {
         this.output = output;
         this.lookupProvider = lookupProvider;
     }
 
     protected abstract void m_6577_(HolderLookup.Provider provider);
     protected TagAppender<T> m_206424_(TagKey<T> tag) { return tags.computeIfAbsent(tag, k -> new TagAppender<>()); }
-    public CompletableFuture<TagLookup<T>> m_274426_() { return contents; }
+    public CompletableFuture<TagLookup<T>> m_274426_() { return CompletableFuture.completedFuture(tags::containsKey); }
 
-    @Override
     public void run() throws IOException {
         m_6577_(lookupProvider.join());
         for (Map.Entry<TagKey<T>, TagAppender<T>> tag : tags.entrySet()) {
-            ResourceLocation id = tag.getKey().m_203668_();
+            ResourceLocation id = tag.getKey().f_203868_();
             JsonObject json = new JsonObject();
             json.add("values", tag.getValue().values);
             Path file = output.getOutputFolder().resolve("data/" + id.m_135827_() + "/tags/" + tag.getKey().folder() + "/" + id.m_135815_() + ".json");
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json) + "\n");
+            Files.writeString(file, json + "\n");
         }
-        contents.complete(tags::containsKey);
     }
 
     public static class TagAppender<T> {
         private final JsonArray values = new JsonArray();
-
-        public TagAppender<T> m_255245_(T value) {
-            values.add(String.valueOf(DeferredRegister.idOf(value)));
-            return this;
-        }
+        public TagAppender<T> m_255245_(T value) { values.add(String.valueOf(DeferredRegister.idOf(value))); return this; }
 
         @SafeVarargs
-        public final TagAppender<T> m_255179_(T... values) {
-            for (T value : values) m_255245_(value);
-            return this;
-        }
+        public final TagAppender<T> m_255179_(T... values) { for (T value : values) m_255245_(value); return this; }
     }
 
-    @FunctionalInterface
     public interface TagLookup<T> {
         boolean contains(TagKey<T> tag);
     }

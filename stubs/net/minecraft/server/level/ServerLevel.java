@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -10,14 +9,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-    private BlockPos sharedSpawn = new BlockPos(0, 64, 0);
-
-    public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-        super(false, dimension);
-        server.levels.put(dimension, this);
-    }
-
+    public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(false); server.levels.put(dimension, this); }
     public Entity m_8791_(UUID uuid) { return entities.stream().filter(e -> e.m_20148_().equals(uuid)).findFirst().orElse(null); }
-    public BlockPos m_220360_() { return sharedSpawn; }
-    public void m_8733_(BlockPos pos, float angle) { sharedSpawn = pos; }
+    // Where a new world would put it.
+    public BlockPos m_220360_() { return new BlockPos(0, 64, 0); }
 }

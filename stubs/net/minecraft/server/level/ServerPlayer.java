@@ -1,14 +1,11 @@
 // Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
-import java.util.OptionalInt;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.RelativeMovement;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -36,20 +33,15 @@ public class ServerPlayer extends Player {
         respawnAngle = angle;
     }
 
-    /** Moves the player into the level, at the place and angles given. */
-    public boolean m_264318_(ServerLevel level, double x, double y, double z, Set<RelativeMovement> relative, float yRot, float xRot) {
-        if (level != f_19853_) {
-            f_19853_.entities.remove(this);
-            f_19853_ = level;
-            level.m_7967_(this);
-        }
+    public boolean m_264318_(ServerLevel level, double x, double y, double z, Set<?> relative, float yRot, float xRot) {
+        f_19853_.entities.remove(this);
+        f_19853_ = level;
+        level.m_7967_(this);
         m_6034_(x, y, z);
         m_146922_(yRot);
-        m_146926_(xRot);
         return true;
     }
 
-    @Override
     public OptionalInt m_5893_(MenuProvider provider) {
         f_36096_ = provider.m_7208_(++containerCounter, f_36093_, this);
         return OptionalInt.of(containerCounter);

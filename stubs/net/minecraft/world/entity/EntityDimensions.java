@@ -1,18 +1,11 @@
 // Stand-in for Minecraft's EntityDimensions.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public class EntityDimensions {
-    public final float f_20377_;
-    public final float f_20378_;
-
-    public EntityDimensions(float width, float height) {
-        this.f_20377_ = width;
-        this.f_20378_ = height;
-    }
-
+    public final float f_20377_, f_20378_;
+    public EntityDimensions(float width, float height) { f_20377_ = width; f_20378_ = height; }
     public EntityDimensions m_20390_(float width, float height) { return new EntityDimensions(f_20377_ * width, f_20378_ * height); }
 
     public AABB m_20393_(Vec3 pos) {

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -18,53 +16,27 @@ public abstract class LivingEntity extends Entity {
     private ItemStack useItem = ItemStack.f_41583_;
     private int useItemRemaining;
     protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
-
-    @Override
-    protected void m_8097_() {
-    }
-
-    @Override
-    protected void m_7378_(CompoundTag tag) {
-    }
-
-    @Override
-    protected void m_7380_(CompoundTag tag) {
-    }
-
+    protected void m_8097_() { }
+    protected void m_7378_(CompoundTag tag) { }
+    protected void m_7380_(CompoundTag tag) { }
     public float m_21223_() { return health; }
-    public void m_21153_(float health) { this.health = health; }
-
-    @Override
     public boolean m_6084_() { return super.m_6084_() && health > 0; }
+    public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
+    public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+    public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 
-    /** Posts LivingHurtEvent and takes the event's amount off the health. */
-    @Override
     public boolean m_6469_(DamageSource source, float amount) {
         LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-        if (MinecraftForge.EVENT_BUS.post(event)) return false;
+        MinecraftForge.EVENT_BUS.post(event);
         health -= event.getAmount();
         return true;
     }
 
-    public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
-    public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+    public void m_6672_(InteractionHand hand) { useItem = m_21120_(hand); useItemRemaining = useItem.m_41720_().m_8105_(useItem); }
 
-    public ItemStack m_21120_(InteractionHand hand) {
-        return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-    }
-
-    public void m_6672_(InteractionHand hand) {
-        useItem = m_21120_(hand);
-        useItemRemaining = useItem.m_41720_().m_8105_(useItem);
-    }
-
-    public boolean m_6117_() { return !useItem.m_41619_(); }
-
-    /** Counts the item in use down each tick and finishes it at zero. */
-    @Override
     public void m_8119_() {
         super.m_8119_();
-        if (m_6117_() && --useItemRemaining == 0) {
+        if (!useItem.m_41619_() && --useItemRemaining == 0) {
             ItemStack stack = useItem;
             useItem = ItemStack.f_41583_;
             stack.m_41720_().m_5922_(stack, f_19853_, this);

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's Pose.
 package net.minecraft.world.entity;
 
-public enum Pose {
-    STANDING
-}
+public enum Pose { STANDING }

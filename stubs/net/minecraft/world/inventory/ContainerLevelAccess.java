@@ -3,13 +3,11 @@ package net.minecraft.world.inventory;
 
 import java.util.Optional;
 import java.util.function.BiFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public interface ContainerLevelAccess {
     ContainerLevelAccess f_39287_ = new ContainerLevelAccess() {
-        @Override
         public <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> function) { return Optional.empty(); }
     };
     <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> function);

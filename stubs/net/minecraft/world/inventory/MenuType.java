@@ -2,12 +2,10 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.flag.FeatureFlagSet;
+import java.util.Set;
 
 public class MenuType<T extends AbstractContainerMenu> {
-    private final MenuSupplier<T> constructor;
-    public MenuType(MenuSupplier<T> constructor, FeatureFlagSet flags) { this.constructor = constructor; }
-    public T m_39985_(int containerId, Inventory inventory) { return constructor.m_39994_(containerId, inventory); }
+    public MenuType(MenuSupplier<T> constructor, Set<String> flags) { }
 
     public interface MenuSupplier<T extends AbstractContainerMenu> {
         T m_39994_(int containerId, Inventory inventory);

@@ -1,14 +1,9 @@
 // Stand-in for Minecraft's Item, with the data components that the port library adds.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Optional;
-
+import java.util.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.entity.player.Player;
@@ -17,52 +12,23 @@ import net.minecraft.world.level.Level;
 import org.mesdag.portlib.component.PortDataComponentType;
 
 public class Item {
-    private final Properties properties;
+    final Properties properties;
     public Item(Properties properties) { this.properties = properties; }
-    public Map<PortDataComponentType<?>, Object> components() { return properties.components; }
     public int m_41462_() { return properties.maxDamage; }
-    public int m_41459_() { return properties.maxStackSize; }
-    public boolean m_41475_() { return properties.fireResistant; }
-
-    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-        return InteractionResultHolder.m_19098_(player.m_21120_(hand));
-    }
-
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
     public int m_8105_(ItemStack stack) { return 0; }
     public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
     public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity living) { return stack; }
-
-    public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-    }
-
+    public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { }
     public Optional<TooltipComponent> m_142422_(ItemStack stack) { return Optional.empty(); }
     public boolean isEnderMask(ItemStack stack, Player player, EnderMan enderman) { return false; }
 
     public static class Properties {
-        private final Map<PortDataComponentType<?>, Object> components = new HashMap<>();
-        private int maxStackSize = 64;
-        private int maxDamage;
-        private boolean fireResistant;
-
-        public Properties m_41486_() {
-            fireResistant = true;
-            return this;
-        }
-
-        public Properties m_41487_(int size) {
-            maxStackSize = size;
-            return this;
-        }
-
-        public Properties m_41503_(int damage) {
-            maxDamage = damage;
-            maxStackSize = 1;
-            return this;
-        }
-
-        public <T> Properties component(PortDataComponentType<T> type, T value) {
-            components.put(type, value);
-            return this;
-        }
+        final Map<PortDataComponentType<?>, Object> components = new HashMap<>();
+        int maxDamage;
+        public Properties m_41486_() { return this; }
+        public Properties m_41487_(int size) { return this; }
+        public Properties m_41503_(int damage) { maxDamage = damage; return this; }
+        public <T> Properties component(PortDataComponentType<T> type, T value) { components.put(type, value); return this; }
     }
 }

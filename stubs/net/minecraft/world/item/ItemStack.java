@@ -1,31 +1,19 @@
 // Stand-in for Minecraft's ItemStack, with the data components that the port library adds.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 import org.mesdag.portlib.component.PortDataComponentType;
 
 public class ItemStack {
-    public static final ItemStack f_41583_ = new ItemStack((Item) null);
+    public static final ItemStack f_41583_ = new ItemStack(null);
     private final Item item;
     private final Map<PortDataComponentType<?>, Object> components;
-
-    public ItemStack(Item item) {
-        this.item = item;
-        this.components = new HashMap<>(item == null ? Map.of() : item.components());
-    }
-
+    public ItemStack(Item item) { this.item = item; this.components = new HashMap<>(item == null ? Map.of() : item.properties.components); }
     public Item m_41720_() { return item; }
     public boolean m_41619_() { return item == null; }
     public boolean m_150930_(Item other) { return item == other; }
     public boolean m_204117_(TagKey<Item> tag) { return item != null && tag.holds(item); }
-    public ItemStack m_41671_(Level level, LivingEntity living) { return item.m_5922_(this, level, living); }
-
-    @SuppressWarnings("unchecked")
     public <T> T get(PortDataComponentType<T> type) { return (T) components.get(type); }
     public <T> void set(PortDataComponentType<T> type, T value) { components.put(type, value); }
 }

@@ -1,20 +1,8 @@
-// Stand-in for Minecraft's BlockHitResult.
+// Stand-in for Minecraft's BlockHitResult: a block hit, or a miss.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-public class BlockHitResult extends HitResult {
-    private final BlockPos pos;
-    private final boolean miss;
-
-    public BlockHitResult(Vec3 location, BlockPos pos, boolean miss) {
-        super(location);
-        this.pos = pos;
-        this.miss = miss;
-    }
-
-    public BlockPos m_82425_() { return pos; }
-
-    @Override
+public record BlockHitResult(Vec3 m_82450_, BlockPos m_82425_, boolean miss) implements HitResult {
     public Type m_6662_() { return miss ? Type.MISS : Type.BLOCK; }
 }

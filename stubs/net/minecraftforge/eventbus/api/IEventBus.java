@@ -1,35 +1,27 @@
-// Stand-in for Forge's IEventBus.
+// Stand-in for Forge's IEventBus: calls each @SubscribeEvent method whose parameter fits the posted event.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
-    private final List<Object[]> listeners = new ArrayList<>();
+    private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 
-    /** A class registers its static listeners, an object its instance ones. */
+    // A class registers its static listeners, an object its instance ones.
     public void register(Object target) {
         boolean isClass = target instanceof Class<?>;
         for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
-                listeners.add(new Object[]{isClass ? null : target, method});
-            }
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) listeners.add(Map.entry(target, method));
         }
     }
 
-    public boolean post(Event event) {
-        for (Object[] listener : new ArrayList<>(listeners)) {
-            Method method = (Method) listener[1];
-            if (!method.getParameterTypes()[0].isInstance(event)) continue;
+    public void post(Object event) {
+        for (Map.Entry<Object, Method> listener : new ArrayList<>(listeners)) {
             try {
-                method.invoke(listener[0], event);
-            } catch (InvocationTargetException e) {
-                throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-            } catch (IllegalAccessException e) { throw new RuntimeException(e); }
+                if (listener.getValue().getParameterTypes()[0].isInstance(event)) listener.getValue().invoke(listener.getKey(), event);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
-        return event.isCanceled();
     }
 }

@@ -5,10 +5,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
     private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-    private IEventBus modEventBus = new IEventBus();
+    public final IEventBus modEventBus = new IEventBus();
     public static FMLJavaModLoadingContext get() { return CONTEXT; }
     public IEventBus getModEventBus() { return modEventBus; }
-
-    /** The loader gives each mod it builds a bus of its own. */
-    public static IEventBus newModEventBus() { return CONTEXT.modEventBus = new IEventBus(); }
 }

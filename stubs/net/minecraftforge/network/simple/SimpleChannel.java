@@ -1,41 +1,30 @@
 // Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
-import net.minecraftforge.server.ServerLifecycleHooks;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
-    private final Map<Class<?>, Object[]> messages = new HashMap<>();
+    private final Map<Class<?>, BiConsumer<Object, ServerPlayer>> messages = new HashMap<>();
 
     public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-        messages.put(type, new Object[]{encoder, decoder, handler});
+        messages.put(type, (message, sender) -> {
+            FriendlyByteBuf buf = new FriendlyByteBuf();
+            encoder.accept(type.cast(message), buf);
+            NetworkEvent.Context context = new NetworkEvent.Context(sender);
+            handler.accept(decoder.apply(buf), () -> context);
+        });
     }
 
-    public <M> void send(PacketDistributor.PacketTarget target, M message) { deliver(message, null); }
+    public <M> void send(PacketDistributor.PacketTarget target, M message) { messages.get(message.getClass()).accept(message, null); }
 
-    /** The server finds the sender among its players by the local player's UUID. */
     public <M> void sendToServer(M message) {
-        deliver(message, ServerLifecycleHooks.getCurrentServer().players.stream()
+        messages.get(message.getClass()).accept(message, MinecraftServer.current.players.stream()
                 .filter(p -> p.m_20148_().equals(Minecraft.m_91087_().f_91074_.m_20148_())).findFirst().orElseThrow());
-    }
-
-    @SuppressWarnings("unchecked")
-    private <M> void deliver(M message, ServerPlayer sender) {
-        Object[] codec = messages.get(message.getClass());
-        FriendlyByteBuf buf = new FriendlyByteBuf();
-        ((BiConsumer<M, FriendlyByteBuf>) codec[0]).accept(message, buf);
-        M received = ((Function<FriendlyByteBuf, M>) codec[1]).apply(buf);
-        NetworkEvent.Context context = new NetworkEvent.Context(sender);
-        ((BiConsumer<M, Supplier<NetworkEvent.Context>>) codec[2]).accept(received, () -> context);
     }
 }

@@ -4,8 +4,5 @@ package org.dorveza.lib.util;
 import net.minecraft.world.entity.Entity;
 
 public class LibEntityUtils {
-    /** Not the owner, nor what the owner rides, and alive. */
-    public static boolean canHitEntity(Entity target, Entity owner) {
-        return target != owner && target.m_6084_() && (owner == null || owner.m_20202_() != target);
-    }
+    public static boolean canHitEntity(Entity target, Entity owner) { return target != owner && target.m_6084_() && (owner == null || owner.m_20202_() != target); }
 }

@@ -2,7 +2,6 @@
 package org.dorveza.lib.util;
 
 public class LibUtils {
-    /** An empty hook that other code injects into; empty is its behaviour. */
-    public static void forMixin$Inject() {
-    }
+    // A hook that other code injects into: empty is its behaviour.
+    public static void forMixin$Inject() { }
 }

@@ -1,26 +1,19 @@
 // Stand-in for the port library's armor material registration.
 package org.mesdag.portlib.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import org.mesdag.portlib.wrapper.world.item.PortArmorMaterial;
 
-public class PortArmorMaterialRegistration {
-    public static final ResourceKey<Registry<ArmorMaterial>> KEY = ResourceKey.m_135788_(new ResourceLocation("portlib", "armor_material"));
-    private final String modid;
-    private final DeferredRegister<ArmorMaterial> register;
+public class PortArmorMaterialRegistration extends DeferredRegister<ArmorMaterial> {
+    public static final ResourceKey<ArmorMaterial> KEY = ResourceKey.m_135788_(new ResourceLocation("portlib", "armor_material"));
 
     PortArmorMaterialRegistration(String modid) {
-        this.modid = modid;
-        this.register = DeferredRegister.create(KEY, modid);
-        register.register(FMLJavaModLoadingContext.get().getModEventBus());
+        super(KEY, modid);
+        register(FMLJavaModLoadingContext.get().getModEventBus());
     }
 
-    public PortRegistryEntry<ArmorMaterial, PortArmorMaterial> register(PortArmorMaterial.Settings settings) {
-        return new PortRegistryEntry<>(register.register(settings.name, () -> new PortArmorMaterial(modid, settings)));
-    }
+    public PortRegistryEntry<ArmorMaterial, PortArmorMaterial> register(PortArmorMaterial.Settings settings) { return new PortRegistryEntry<>(register(settings.name, () -> new PortArmorMaterial(settings))); }
 }

@@ -2,24 +2,20 @@
 package org.mesdag.portlib.registries;
 
 import java.util.function.UnaryOperator;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import org.mesdag.portlib.component.PortDataComponentType;
 
-public class PortDataComponentRegistration {
-    public static final ResourceKey<Registry<PortDataComponentType<?>>> KEY = ResourceKey.m_135788_(new ResourceLocation("portlib", "data_component_type"));
-    private final DeferredRegister<PortDataComponentType<?>> register;
+public class PortDataComponentRegistration extends DeferredRegister<PortDataComponentType<?>> {
+    public static final ResourceKey<PortDataComponentType<?>> KEY = ResourceKey.m_135788_(new ResourceLocation("portlib", "data_component_type"));
 
     PortDataComponentRegistration(String modid) {
-        this.register = DeferredRegister.create(KEY, modid);
-        register.register(FMLJavaModLoadingContext.get().getModEventBus());
+        super(KEY, modid);
+        register(FMLJavaModLoadingContext.get().getModEventBus());
     }
 
-    public <T> PortRegistryEntry<PortDataComponentType<?>, PortDataComponentType<T>> builder(String name, UnaryOperator<PortDataComponentType.Builder<T>> builder) {
-        return new PortRegistryEntry<>(register.register(name, () -> builder.apply(PortDataComponentType.builder()).build()));
+    public <T> PortRegistryEntry<PortDataComponentType<?>, PortDataComponentType<T>> builder(String name, UnaryOperator<PortDataComponentType<T>> builder) {
+        return new PortRegistryEntry<>(register(name, () -> builder.apply(new PortDataComponentType<>(null, null))));
     }
 }

@@ -6,6 +6,5 @@ import java.util.function.Supplier;
 import net.minecraftforge.registries.RegistryObject;
 
 public record PortRegistryEntry<R, T extends R>(RegistryObject<T> holder) implements Supplier<T> {
-    @Override
     public T get() { return holder.get(); }
 }

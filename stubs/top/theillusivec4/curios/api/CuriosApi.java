@@ -1,17 +1,11 @@
-// Stand-in for Curios' CuriosApi.
+// Stand-in for Curios' CuriosApi: each living entity's curios.
 package top.theillusivec4.curios.api;
 
-import java.util.Map;
-import java.util.Optional;
-import java.util.WeakHashMap;
-
+import java.util.*;
 import net.minecraft.world.entity.LivingEntity;
 import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
 
 public class CuriosApi {
     private static final Map<LivingEntity, ICuriosItemHandler> INVENTORIES = new WeakHashMap<>();
-
-    public static Optional<ICuriosItemHandler> getCuriosInventory(LivingEntity entity) {
-        return Optional.of(INVENTORIES.computeIfAbsent(entity, ICuriosItemHandler::new));
-    }
+    public static Optional<ICuriosItemHandler> getCuriosInventory(LivingEntity entity) { return Optional.of(INVENTORIES.computeIfAbsent(entity, ICuriosItemHandler::new)); }
 }

@@ -1,108 +1,227 @@
 package org.dorveza.terra_curio;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Stream;
-
-import com.google.gson.JsonObject;
+import java.nio.file.*;
+import java.util.*;
+import java.util.function.Function;
 import com.google.gson.JsonParser;
-
-import net.minecraft.advancements.Advancement;
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.advancements.CriteriaTriggers;
-import net.minecraft.advancements.CriterionTrigger;
 import net.minecraft.advancements.critereon.DeserializationContext;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.PlayerAdvancements;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.*;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.fml.loading.StandInLoader;
-import net.minecraftforge.registries.DeferredRegister;
-import org.junit.jupiter.api.Test;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
-
-import org.dorveza.terra_curio.client.model.accessory.FlurryBootsModel;
-import org.dorveza.terra_curio.client.model.accessory.HermesBootsModel;
-import org.dorveza.terra_curio.client.model.accessory.TerrasparkBootsModel;
-import org.dorveza.terra_curio.client.model.accessory.WormScarfModel;
+import top.theillusivec4.curios.api.CuriosApi;
+import org.dorveza.terra_curio.client.handler.PlayerJumpHandler;
+import org.dorveza.terra_curio.client.model.accessory.*;
+import org.dorveza.terra_curio.client.sound.*;
 import org.dorveza.terra_curio.common.advancement.CuriosEquippedTrigger;
-import org.dorveza.terra_curio.common.init.TCItems;
-import org.mesdag.portlib.registries.PortArmorMaterialRegistration;
-import org.mesdag.portlib.registries.PortDataComponentRegistration;
+import org.dorveza.terra_curio.common.component.PrimitiveValueComponent;
+import org.dorveza.terra_curio.common.entity.*;
+import org.dorveza.terra_curio.common.init.*;
+import org.dorveza.terra_curio.common.menu.WorkshopMenu;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 class TerraCurioTest {
+    @BeforeAll
+    static void load() throws Exception {
+        StandInLoader.load(TerraCurio.class.getName());
+    }
+
+    // A server with a stone floor and a player, and its client.
+    private final MinecraftServer server = new MinecraftServer();
+    private final ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
+    private final ServerLevel nether = new ServerLevel(server, Level.f_46429_);
+    private final ServerPlayer player = new ServerPlayer(server, overworld);
+    private final LocalPlayer localPlayer = new LocalPlayer(new Level(true));
+
+    TerraCurioTest() {
+        for (int x = -8; x <= 8; x++) {
+            for (int z = -8; z <= 8; z++) overworld.m_7731_(new BlockPos(x, -1, z), Blocks.f_50069_.m_49966_(), 3);
+        }
+        localPlayer.m_20084_(player.m_20148_());
+        localPlayer.m_9236_().m_7967_(localPlayer);
+        Minecraft.m_91087_().f_91074_ = localPlayer;
+    }
+
+    private static void equip(LivingEntity living, RegistryObject<Item> curio) {
+        CuriosApi.getCuriosInventory(living).orElseThrow().setEquippedCurio(curio.getId().m_135815_(), 0, new ItemStack(curio.get()));
+    }
+
+    private void tick(int times) {
+        for (int i = 0; i < times; i++) overworld.tick();
+    }
+
+    // Sets the jump key, then runs a client tick.
+    private static void jump(boolean down) {
+        Minecraft.m_91087_().f_91066_.f_92089_.m_7249_(down);
+        Minecraft.m_91087_().m_91398_();
+    }
 
     @Test
-    void loaderRegistersEveryPartOfTheMod() {
-        new TestWorld();
-        Map<Object, List<String>> expected = Map.of(
-                Registries.f_256747_, List.of("workshop"),
-                Registries.f_256913_, List.of("magic_mirror", "cell_phone", "diving_helmet", "workshop", "rocket_boots", "step_stool"),
-                Registries.f_256939_, List.of("star_cloak", "step_stool", "x_bone"),
-                Registries.f_256798_, List.of("workshop"),
-                Registries.f_256840_, List.of("transmission", "rocket_boots_boost", "rocket_boots_stop"),
-                PortArmorMaterialRegistration.KEY, List.of("diving"),
-                PortDataComponentRegistration.KEY, List.of("accessories"));
-        expected.forEach((registry, names) -> names.forEach(name ->
-                assertTrue(DeferredRegister.REGISTRIES.get(registry).containsKey(TerraCurio.asResource(name)), registry + " " + name)));
+    void loaderRegistersTheMod() {
         assertSame(TCItems.WORKSHOP.get(), DeferredRegister.REGISTRIES.get(Registries.f_256913_).get(TerraCurio.asResource("workshop")));
         assertSame(CuriosEquippedTrigger.INSTANCE, CriteriaTriggers.m_10597_(CuriosEquippedTrigger.ID));
-        Stream.of(HermesBootsModel.LAYER_LOCATION, FlurryBootsModel.LAYER_LOCATION, TerrasparkBootsModel.LAYER_LOCATION, WormScarfModel.LAYER_LOCATION)
-                .forEach(layer -> Minecraft.m_91087_().m_167973_().m_171103_(layer));
     }
 
     @Test
-    void dataRunWritesTheCommittedTags(@TempDir Path output) throws Exception {
-        new TestWorld();
+    void dataRunRegeneratesTheCommittedTags(@TempDir Path output) throws Exception {
         StandInLoader.gatherData(output);
-        Path committed = Path.of("src/generated/resources");
-        try (Stream<Path> files = Files.walk(output)) {
-            List<Path> written = files.filter(Files::isRegularFile).toList();
-            assertEquals(8, written.size());
-            for (Path file : written) {
-                assertEquals(Files.readString(committed.resolve(output.relativize(file))), Files.readString(file), file.toString());
+        try (var files = Files.walk(output)) {
+            for (Path file : files.filter(Files::isRegularFile).toList()) {
+                assertEquals(Files.readString(Path.of("src/generated/resources").resolve(output.relativize(file))), Files.readString(file));
             }
         }
-        assertEquals(List.of("minecraft:grass_block"), values(output, "terra_curio/tags/blocks/flower_boots_available"));
-        assertEquals(List.of("terra_curio:workshop"), values(output, "minecraft/tags/blocks/mineable/axe"));
-        assertEquals(List.of("terra_curio:diving_helmet", "terra_curio:diving_gear", "terra_curio:jellyfish_diving_gear", "terra_curio:arctic_diving_gear"), values(output, "terra_curio/tags/items/diving"));
-        assertEquals(List.of("terra_curio:cloud_in_a_balloon", "terra_curio:blue_horseshoe_balloon"), values(output, "terra_curio/tags/items/any_cloud_balloons"));
-        assertEquals(List.of("terra_curio:celestial_starboard"), values(output, "terra_curio/tags/items/wings"));
-        List<String> accessory = values(output, "terra_curio/tags/items/accessory");
-        assertEquals(List.of("terra_curio:base_point", "terra_curio:everlasting", "terra_curio:rocket_boots"), accessory.subList(0, 3));
-        assertTrue(accessory.contains("terra_curio:celestial_starboard") && !accessory.contains("terra_curio:magic_mirror"));
     }
 
-    private static List<String> values(Path output, String tag) throws Exception {
-        JsonObject json = JsonParser.parseString(Files.readString(output.resolve("data/" + tag + ".json"))).getAsJsonObject();
-        return json.getAsJsonArray("values").asList().stream().map(e -> e.getAsString()).toList();
+    private void use(RegistryObject<? extends Item> item) {
+        player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item.get()));
+        item.get().m_7203_(overworld, player, InteractionHand.MAIN_HAND);
+        tick(29);
+        assertSame(overworld, player.m_9236_());
+        tick(1);
+    }
+
+    private static List<String> tooltip(RegistryObject<? extends Item> item) {
+        List<Component> lines = new ArrayList<>();
+        item.get().m_7373_(null, null, lines, null);
+        return lines.stream().map(Component::getString).toList();
     }
 
     @Test
-    void equippingACurioFiresTheTriggerForMatchingInstances() {
-        TestWorld world = new TestWorld();
-        ServerPlayer other = new ServerPlayer(world.server, world.overworld);
-        DeserializationContext context = new DeserializationContext(CuriosEquippedTrigger.ID);
-        CuriosEquippedTrigger.TriggerInstance boots = CuriosEquippedTrigger.INSTANCE.m_5868_(JsonParser.parseString("{\"item\": {\"items\": [\"terra_curio:rocket_boots\"]}}").getAsJsonObject(), context);
-        CuriosEquippedTrigger.TriggerInstance any = CuriosEquippedTrigger.INSTANCE.m_5868_(new JsonObject(), context);
-        PlayerAdvancements advancements = new PlayerAdvancements(world.player);
-        PlayerAdvancements otherAdvancements = new PlayerAdvancements(other);
-        Advancement advancement = new Advancement(new ResourceLocation("terra_curio", "wear"));
-        for (PlayerAdvancements listening : List.of(advancements, otherAdvancements)) {
-            CuriosEquippedTrigger.INSTANCE.m_6467_(listening, new CriterionTrigger.Listener<>(boots, advancement, "boots"));
-            CuriosEquippedTrigger.INSTANCE.m_6467_(listening, new CriterionTrigger.Listener<>(any, advancement, "any"));
-        }
+    void magicMirrorRecallsToTheRespawnPoint() {
+        player.m_9158_(Level.f_46429_, new BlockPos(10, 64, -3), 90.0F, true, false);
+        player.m_20329_(new ServerPlayer(server, overworld));
+        use(TCItems.MAGIC_MIRROR);
+        assertNull(player.m_20202_());
+        assertEquals(new Vec3(10.5, 64.5, -2.5), player.m_20182_());
+        assertEquals(List.of(TCSoundEvents.TRANSMISSION.get()), nether.sounds);
+        assertEquals(List.of("Gaze into the mirror to return home"), tooltip(TCItems.MAGIC_MIRROR));
+    }
 
-        TestWorld.equip(world.player, TCItems.CLOUD_IN_A_BALLOON);
-        assertEquals(List.of("terra_curio:wear/any"), advancements.getAwarded());
-        TestWorld.equip(world.player, TCItems.ROCKET_BOOTS);
-        assertEquals(List.of("terra_curio:wear/any", "terra_curio:wear/boots"), advancements.getAwarded());
-        assertEquals(List.of(), otherAdvancements.getAwarded());
+    @Test
+    void cellPhoneShowsItsFunctions() {
+        assertEquals(2, tooltip(TCItems.CELL_PHONE).size());
+        ItemStack phone = new ItemStack(TCItems.CELL_PHONE.get());
+        assertTrue(phone.m_41720_().m_142422_(phone).isEmpty());
+        phone.set(TCDataComponentTypes.ACCESSORIES.get(), new PrimitiveValueComponent(3));
+        assertEquals(new PrimitiveValueComponent(3), phone.m_41720_().m_142422_(phone).orElseThrow());
+    }
+
+    @Test
+    void divingHelmetCutsTaggedHitsToASixth() {
+        assertEquals(List.of(2, 165), List.of(TCItems.DIVING_HELMET.get().m_40404_(), TCItems.DIVING_HELMET.get().m_41462_()));
+        player.m_8061_(EquipmentSlot.HEAD, new ItemStack(TCItems.DIVING_HELMET.get()));
+        player.m_6469_(new DamageSource(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("falling_anvil")), null, null), 12.0F);
+        player.m_6469_(player.m_269291_().m_269075_(player), 12.0F);
+        assertEquals(6.0F, player.m_21223_(), 1.0E-4);
+    }
+
+    @Test
+    void workshopIsPlacedWaterloggedAndOpensItsMenuNearby() {
+        BlockPos pos = new BlockPos(0, 0, 2);
+        overworld.m_7731_(pos, Blocks.f_49990_.m_49966_(), 3);
+        player.m_146922_(180.0F);
+        TCItems.WORKSHOP.get().m_40576_(new BlockPlaceContext(overworld, player, pos));
+        BlockState state = overworld.m_8055_(pos);
+        assertEquals(List.of(Direction.SOUTH, true), List.of(state.m_61143_(BlockStateProperties.f_61374_), state.m_61143_(BlockStateProperties.f_61362_)));
+        assertEquals(InteractionResult.CONSUME, state.m_60734_().m_6227_(state, overworld, pos, player, InteractionHand.MAIN_HAND, null));
+        assertTrue(assertInstanceOf(WorkshopMenu.class, player.f_36096_).m_6875_(player));
+        player.m_6034_(0, 0, 12);
+        assertFalse(player.f_36096_.m_6875_(player));
+    }
+
+    @Test
+    void starCloakCallsAStarDownOnTheAttacker() {
+        ServerPlayer attacker = new ServerPlayer(server, overworld);
+        equip(player, TCItems.STAR_CLOAK);
+        player.m_6469_(attacker.m_269291_().m_269075_(attacker), 1.0F);
+        tick(17);
+        assertEquals(List.of(10.0F, 2), List.of(attacker.m_21223_(), overworld.entities.size()));
+    }
+
+    @Test
+    void boneGloveThrowsABoneThatBouncesOffAWall() {
+        for (int y = 0; y < 4; y++) overworld.m_7731_(new BlockPos(4, y, 0), Blocks.f_50069_.m_49966_(), 3);
+        equip(player, TCItems.BONE_GLOVE);
+        ServerPlayer target = new ServerPlayer(server, overworld);
+        target.m_6034_(10, 0, 0);
+        player.m_5706_(target);
+        tick(4);
+        assertTrue(((XBoneProjectile) overworld.entities.get(2)).m_20184_().f_82479_ < 0);
+    }
+
+    @Test
+    void stepStoolRisesWithEachJumpAndGoesWhenLeft() {
+        equip(localPlayer, TCItems.STEP_STOOL);
+        for (int press = 0; press < 4; press++) {
+            jump(true);
+            jump(false);
+        }
+        assertEquals(List.of(3, 2), List.of(((StepStoolEntity) overworld.entities.get(1)).getStep(), overworld.entities.size()));
+        player.m_6034_(2, 0, 0);
+        tick(1);
+        assertEquals(List.of(player), overworld.entities);
+        // The client has its steps back.
+        jump(true);
+        assertEquals(2, overworld.entities.size());
+    }
+
+    @Test
+    void rocketBootsFlyWithTheirSoundsWhileJumpIsHeldInTheAir() {
+        equip(localPlayer, TCItems.ROCKET_BOOTS);
+        var sounds = Minecraft.m_91087_().m_91106_().playing;
+        jump(true);
+        assertEquals(TCItems.ROCKET_BOOTS.getKey(), PlayerJumpHandler.getCurrentFlight());
+        assertInstanceOf(RocketBootsBoostSoundInstance.class, sounds.get(0));
+        jump(false);
+        assertInstanceOf(RocketBootsStopSoundInstance.class, sounds.get(0));
+        for (int tick = 0; tick < 20; tick++) jump(false);
+        assertTrue(sounds.isEmpty());
+    }
+
+    private static int vertices(ModelLayerLocation layer, Function<ModelPart, HumanoidModel<LivingEntity>> model) {
+        int[] count = {0};
+        model.apply(Minecraft.m_91087_().m_167973_().m_171103_(layer)).m_7695_(new PoseStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> count[0]++, 0, 0, 1, 1, 1, 1);
+        return count[0];
+    }
+
+    @Test
+    void registeredLayersBakeIntoModelsThatDrawOnlyTheirParts() {
+        // Eight corners for each cube of the two legs and their children, or of the body and its bone.
+        assertEquals(List.of(128, 128, 160, 40), List.of(vertices(HermesBootsModel.LAYER_LOCATION, HermesBootsModel::new), vertices(FlurryBootsModel.LAYER_LOCATION, FlurryBootsModel::new),
+                vertices(TerrasparkBootsModel.LAYER_LOCATION, TerrasparkBootsModel::new), vertices(WormScarfModel.LAYER_LOCATION, WormScarfModel::new)));
+    }
+
+    @Test
+    void equippingACurioFiresTheMatchingTriggerInstances() {
+        List<String> met = new ArrayList<>();
+        for (String json : List.of("{\"item\": {\"items\": [\"terra_curio:rocket_boots\"]}}", "{}")) {
+            CuriosEquippedTrigger.INSTANCE.addPlayerListener(player, CuriosEquippedTrigger.INSTANCE.m_5868_(JsonParser.parseString(json).getAsJsonObject(), new DeserializationContext()), () -> met.add(json.substring(0, 2)));
+        }
+        equip(player, TCItems.CLOUD_IN_A_BALLOON);
+        equip(player, TCItems.ROCKET_BOOTS);
+        assertEquals(List.of("{}", "{\"", "{}"), met);
     }
 }

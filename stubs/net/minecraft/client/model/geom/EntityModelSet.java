@@ -1,20 +1,9 @@
 // Stand-in for Minecraft's EntityModelSet.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
 import java.util.Map;
-
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
-public class EntityModelSet {
-    private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
-    public void register(ModelLayerLocation location, LayerDefinition definition) { roots.put(location, definition); }
-
-    public ModelPart m_171103_(ModelLayerLocation location) {
-        LayerDefinition definition = roots.get(location);
-        if (definition == null) {
-            throw new IllegalArgumentException("No model for layer " + location);
-        }
-        return definition.m_171564_();
-    }
+public record EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
+    public ModelPart m_171103_(ModelLayerLocation location) { return roots.get(location).m_171564_(); }
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's SoundInstance.
 package net.minecraft.client.resources.sounds;
 
-import net.minecraft.util.RandomSource;
+import java.util.Random;
 
 public interface SoundInstance {
-    static RandomSource m_235150_() {
-        return new RandomSource();
-    }
+    static Random m_235150_() { return new Random(); }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's EnderMan.
 package net.minecraft.world.entity.monster;
 
-public class EnderMan {
-}
+public class EnderMan { }

@@ -2,53 +2,31 @@
 package net.minecraft.world.entity.projectile;
 
 import java.util.UUID;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.TraceableEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity implements TraceableEntity {
     private UUID ownerUUID;
     private Entity cachedOwner;
     protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
+    protected boolean m_5603_(Entity target) { return target.m_271807_() && target != m_19749_(); }
+    protected void m_5790_(EntityHitResult result) { }
+    public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
+    public void m_5602_(Entity owner) { ownerUUID = owner == null ? null : owner.m_20148_(); cachedOwner = owner; }
 
-    public void m_5602_(Entity owner) {
-        ownerUUID = owner == null ? null : owner.m_20148_();
-        cachedOwner = owner;
-    }
-
-    @Override
     public Entity m_19749_() {
         if (cachedOwner != null && !cachedOwner.m_213877_()) return cachedOwner;
-        if (ownerUUID != null && f_19853_ instanceof ServerLevel level) return cachedOwner = level.m_8791_(ownerUUID);
-        return null;
+        return ownerUUID != null && f_19853_ instanceof ServerLevel level ? cachedOwner = level.m_8791_(ownerUUID) : null;
     }
 
-    /** Sets the motion along (x, y, z) at the given speed; this stand-in has no spread. */
-    public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-        m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
-    }
+    // Turning to face the motion matters only to rendering, which is not here.
+    protected void m_37283_() { }
 
-    protected void m_37283_() {
-        Vec3 d = m_20184_();
-        m_146922_((float) Math.toDegrees(Math.atan2(d.f_82479_, d.f_82481_)));
-        m_146926_((float) Math.toDegrees(Math.atan2(d.f_82480_, Math.sqrt(d.m_165925_()))));
-    }
-
-    protected boolean m_5603_(Entity target) { return target.m_271807_() && target != m_19749_(); }
-
-    protected void m_5790_(EntityHitResult result) {
-    }
-
-    @Override
     protected void m_7380_(CompoundTag tag) { if (ownerUUID != null) tag.m_128362_("Owner", ownerUUID); }
 
-    @Override
     protected void m_7378_(CompoundTag tag) {
         if (tag.m_128403_("Owner")) {
             ownerUUID = tag.m_128342_("Owner");

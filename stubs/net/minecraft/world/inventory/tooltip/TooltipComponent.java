@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's TooltipComponent.
 package net.minecraft.world.inventory.tooltip;
 
-public interface TooltipComponent {
-}
+public interface TooltipComponent { }

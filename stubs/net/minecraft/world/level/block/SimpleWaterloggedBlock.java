@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's SimpleWaterloggedBlock.
 package net.minecraft.world.level.block;
 
-public interface SimpleWaterloggedBlock {
-}
+public interface SimpleWaterloggedBlock { }

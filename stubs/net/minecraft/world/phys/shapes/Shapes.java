@@ -1,14 +1,10 @@
 // Stand-in for Minecraft's Shapes.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.world.phys.AABB;
 
 public final class Shapes {
-    public static VoxelShape m_83144_() { return new VoxelShape(List.of(new AABB(0, 0, 0, 1, 1, 1))); }
-
     public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
         List<AABB> boxes = new ArrayList<>(a.m_83299_());
         boxes.addAll(b.m_83299_());

@@ -3,19 +3,13 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Event;
 
-public class LivingHurtEvent extends Event {
+public class LivingHurtEvent {
     private final LivingEntity entity;
     private final DamageSource source;
     private float amount;
 
-    public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
-        this.entity = entity;
-        this.source = source;
-        this.amount = amount;
-    }
-
+    public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) { this.entity = entity; this.source = source; this.amount = amount; }
     public LivingEntity getEntity() { return entity; }
     public DamageSource getSource() { return source; }
     public float getAmount() { return amount; }

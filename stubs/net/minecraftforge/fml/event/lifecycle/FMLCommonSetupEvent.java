@@ -1,8 +1,6 @@
 // Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLCommonSetupEvent extends Event {
+public class FMLCommonSetupEvent {
     public void enqueueWork(Runnable work) { work.run(); }
 }

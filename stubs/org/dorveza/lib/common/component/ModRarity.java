@@ -1,6 +1,4 @@
 // Stand-in for the maker's library's ModRarity.
 package org.dorveza.lib.common.component;
 
-public enum ModRarity {
-    GREEN, LIME
-}
+public enum ModRarity { GREEN, LIME }

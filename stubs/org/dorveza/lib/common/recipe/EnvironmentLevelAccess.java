@@ -9,6 +9,5 @@ import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.level.Level;
 
 public record EnvironmentLevelAccess(Level level, BlockPos pos) implements ContainerLevelAccess {
-    @Override
     public <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> function) { return Optional.ofNullable(function.apply(level, pos)); }
 }

@@ -1,20 +1,8 @@
 // Stand-in for the port library's StreamCodec.
 package org.mesdag.portlib.network.codec;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
+import java.util.function.*;
 
-public interface StreamCodec<B, V> {
-    void encode(B buffer, V value);
-    V decode(B buffer);
-
-    static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) {
-        return new StreamCodec<>() {
-            @Override
-            public void encode(B buffer, V value) { encoder.accept(buffer, value); }
-
-            @Override
-            public V decode(B buffer) { return decoder.apply(buffer); }
-        };
-    }
+public record StreamCodec<B, V>(BiConsumer<B, V> encoder, Function<B, V> decoder) {
+    public static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) { return new StreamCodec<>(encoder, decoder); }
 }

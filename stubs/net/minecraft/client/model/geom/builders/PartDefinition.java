@@ -1,25 +1,17 @@
 // Stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
     private final List<float[]> cubes;
     private final PartPose pose;
     private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-    PartDefinition(List<float[]> cubes, PartPose pose) {
-        this.cubes = cubes;
-        this.pose = pose;
-    }
+    PartDefinition(List<float[]> cubes, PartPose pose) { this.cubes = cubes; this.pose = pose; }
 
     public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
-        PartDefinition child = new PartDefinition(List.copyOf(builder.cubes), pose);
+        PartDefinition child = new PartDefinition(builder.cubes, pose);
         children.put(name, child);
         return child;
     }

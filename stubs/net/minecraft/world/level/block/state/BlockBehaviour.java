@@ -6,7 +6,6 @@ public abstract class BlockBehaviour {
     protected BlockBehaviour(Properties properties) { this.properties = properties; }
 
     public static class Properties {
-        /** Whether entities collide with the block. */
         public boolean solid = true;
 
         public static Properties m_60926_(BlockBehaviour block) {

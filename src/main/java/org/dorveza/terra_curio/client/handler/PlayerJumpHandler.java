@@ -1,7 +1,6 @@
 package org.dorveza.terra_curio.client.handler;
 
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
@@ -9,35 +8,22 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-import org.dorveza.terra_curio.client.sound.RocketBootsBoostSoundInstance;
-import org.dorveza.terra_curio.client.sound.RocketBootsStopSoundInstance;
+import org.dorveza.terra_curio.TerraCurio;
+import org.dorveza.terra_curio.client.sound.*;
 import org.dorveza.terra_curio.common.init.TCItems;
-import org.dorveza.terra_curio.network.TCNetwork;
 import org.dorveza.terra_curio.network.c2s.StepStoolStepPacketC2S;
 import org.jetbrains.annotations.Nullable;
 
-import static org.dorveza.terra_curio.common.handler.TCEventHandler.isEquipped;
+import static org.dorveza.terra_curio.TerraCurio.isEquipped;
 
-/**
- * Reads the jump key on the client: rocket boots flight while it is held in the air, and a step
- * stool step on each press.
- */
 public final class PlayerJumpHandler {
-    private static final double ROCKET_BOOTS_SPEED = 0.3;
     @Nullable
     private static ResourceKey<Item> currentFlight;
     private static int stepsLeft = StepStoolStepPacketC2S.MAX_STEP;
 
-    /**
-     * The key of the accessory the player is flying with, or null.
-     */
     @Nullable
     public static ResourceKey<Item> getCurrentFlight() {
         return currentFlight;
-    }
-
-    public static int getStepsLeft() {
-        return stepsLeft;
     }
 
     public static void setStepsLeft(int steps) {
@@ -55,17 +41,16 @@ public final class PlayerJumpHandler {
         while (jump.m_90859_()) {
             if (stepsLeft > 0 && isEquipped(player, TCItems.STEP_STOOL)) {
                 stepsLeft--;
-                TCNetwork.CHANNEL.sendToServer(new StepStoolStepPacketC2S());
+                TerraCurio.CHANNEL.sendToServer(new StepStoolStepPacketC2S());
             }
         }
-
         if (jump.m_90857_() && !player.m_20096_() && isEquipped(player, TCItems.ROCKET_BOOTS)) {
             if (currentFlight == null) {
                 currentFlight = TCItems.ROCKET_BOOTS.getKey();
                 minecraft.m_91106_().m_120367_(new RocketBootsBoostSoundInstance(player));
             }
             Vec3 motion = player.m_20184_();
-            player.m_20334_(motion.f_82479_, ROCKET_BOOTS_SPEED, motion.f_82481_);
+            player.m_20334_(motion.f_82479_, 0.3, motion.f_82481_);
         } else if (currentFlight != null) {
             currentFlight = null;
             minecraft.m_91106_().m_120367_(new RocketBootsStopSoundInstance(player));

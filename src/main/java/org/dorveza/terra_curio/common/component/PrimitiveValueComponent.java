@@ -7,9 +7,6 @@ import net.minecraft.world.inventory.tooltip.TooltipComponent;
 
 import org.mesdag.portlib.network.codec.StreamCodec;
 
-/**
- * A single int kept on a stack. It is also the data of the tooltip image that shows it.
- */
 public record PrimitiveValueComponent(int value) implements TooltipComponent {
     public static final Codec<PrimitiveValueComponent> CODEC = Codec.INT.xmap(PrimitiveValueComponent::new, PrimitiveValueComponent::value);
     public static final StreamCodec<FriendlyByteBuf, PrimitiveValueComponent> STREAM_CODEC = StreamCodec.of((buf, component) -> buf.m_130130_(component.value()), buf -> new PrimitiveValueComponent(buf.m_130242_()));

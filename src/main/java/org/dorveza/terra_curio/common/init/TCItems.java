@@ -1,23 +1,17 @@
 package org.dorveza.terra_curio.common.init;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 import org.dorveza.lib.common.component.ModRarity;
 import org.dorveza.terra_curio.TerraCurio;
-import org.dorveza.terra_curio.common.item.CellPhone;
-import org.dorveza.terra_curio.common.item.DivingHelmet;
-import org.dorveza.terra_curio.common.item.MagicMirror;
+import org.dorveza.terra_curio.common.item.*;
 
 public final class TCItems {
 
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(Registries.f_256913_, TerraCurio.MOD_ID);
-    /**
-     * Everything worn in a curio slot. Each entry joins the accessory tag.
-     */
+    // Everything worn in a curio slot.
     public static final DeferredRegister<Item> CURIOS = DeferredRegister.create(Registries.f_256913_, TerraCurio.MOD_ID);
     public static final DeferredRegister<Item> WINGS = DeferredRegister.create(Registries.f_256913_, TerraCurio.MOD_ID);
 

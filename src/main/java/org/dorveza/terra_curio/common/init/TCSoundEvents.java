@@ -2,8 +2,7 @@ package org.dorveza.terra_curio.common.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 import org.dorveza.terra_curio.TerraCurio;
 

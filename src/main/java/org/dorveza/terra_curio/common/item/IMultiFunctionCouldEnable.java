@@ -10,9 +10,6 @@ import org.jetbrains.annotations.Nullable;
  * An item whose functions are kept in the ACCESSORIES component and shown as its tooltip image.
  */
 public interface IMultiFunctionCouldEnable {
-    /**
-     * Null when the stack carries no ACCESSORIES component.
-     */
     @Nullable
     default TooltipComponent getTooltipComponent(ItemStack stack) {
         return stack.get(TCDataComponentTypes.ACCESSORIES.get());

@@ -8,13 +8,9 @@ import net.minecraftforge.network.NetworkEvent;
 
 import org.dorveza.terra_curio.common.entity.StepStoolEntity;
 
-/**
- * One step on the step stool. The server places the sender's stool, or raises it, and sets the
- * sender on top.
- */
 public record StepStoolStepPacketC2S() {
     /**
-     * The stool's max step, which is also the client's steps left when it has no stool.
+     * The stool's max step, and the client's steps left while it has no stool.
      */
     public static final int MAX_STEP = 3;
 
@@ -28,9 +24,7 @@ public record StepStoolStepPacketC2S() {
     public void handle(Supplier<NetworkEvent.Context> context) {
         ServerPlayer player = context.get().getSender();
         context.get().enqueueWork(() -> {
-            StepStoolEntity stool = player.m_9236_().entities.stream()
-                    .filter(entity -> entity instanceof StepStoolEntity own && !own.m_213877_() && own.m_19749_() == player)
-                    .map(StepStoolEntity.class::cast).findFirst().orElse(null);
+            StepStoolEntity stool = player.m_9236_().m_6443_(StepStoolEntity.class, player.m_20191_().m_82400_(4.0), own -> own.m_19749_() == player).stream().findFirst().orElse(null);
             if (stool == null) {
                 stool = new StepStoolEntity(player, MAX_STEP);
                 player.m_9236_().m_7967_(stool);

@@ -4,19 +4,15 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.*;
 
+import org.dorveza.terra_curio.TerraCurio;
 import org.dorveza.terra_curio.client.handler.PlayerJumpHandler;
-import org.dorveza.terra_curio.network.TCNetwork;
 
-/**
- * Gives the client its steps back once its stool is gone.
- */
 public record StepStoolSteppingPacketS2C(int maxStep) {
 
     public static void resetStep(ServerPlayer player, int maxStep) {
-        TCNetwork.CHANNEL.send(PacketDistributor.PLAYER.with(() -> player), new StepStoolSteppingPacketS2C(maxStep));
+        TerraCurio.CHANNEL.send(PacketDistributor.PLAYER.with(() -> player), new StepStoolSteppingPacketS2C(maxStep));
     }
 
     public void encode(FriendlyByteBuf buf) {

@@ -3,5 +3,4 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
 
-public record Property<T extends Comparable<T>>(String name, List<T> values) {
-}
+public record Property<T extends Comparable<T>>(String name, List<T> values) { }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's Registry.
-package net.minecraft.core;
-
-public interface Registry<T> {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Forge's Event.
-package net.minecraftforge.eventbus.api;
-
-public class Event {
-    private boolean canceled;
-    public void setCanceled(boolean canceled) { this.canceled = canceled; }
-    public boolean isCanceled() { return canceled; }
-}
