@@ -146,6 +146,7 @@ class TerraCurioTest {
         TCItems.WORKSHOP.get().m_40576_(new BlockPlaceContext(overworld, player, pos));
         BlockState state = overworld.m_8055_(pos);
         assertEquals(List.of(Direction.SOUTH, true), List.of(state.m_61143_(BlockStateProperties.f_61374_), state.m_61143_(BlockStateProperties.f_61362_)));
+        assertEquals(InteractionResult.SUCCESS, state.m_60734_().m_6227_(state, localPlayer.m_9236_(), pos, localPlayer, InteractionHand.MAIN_HAND, null));
         assertEquals(InteractionResult.CONSUME, state.m_60734_().m_6227_(state, overworld, pos, player, InteractionHand.MAIN_HAND, null));
         assertTrue(assertInstanceOf(WorkshopMenu.class, player.f_36096_).m_6875_(player));
         player.m_6034_(0, 0, 12);
