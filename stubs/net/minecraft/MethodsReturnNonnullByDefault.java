@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MethodsReturnNonnullByDefault.
+// Stand-in for Minecraft.
 package net.minecraft;
 
 public @interface MethodsReturnNonnullByDefault { }

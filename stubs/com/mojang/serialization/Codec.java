@@ -1,7 +1,6 @@
-// Stand-in for DataFixerUpper's Codec.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
-
-import java.util.function.Function;
+import java.util.function.*;
 import com.google.gson.*;
 
 public record Codec<A>(Function<A, JsonElement> encoder, Function<JsonElement, A> decoder) {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's CriteriaTriggers.
+// Stand-in for Minecraft.
 package net.minecraft.advancements;
-
 import java.util.*;
-import net.minecraft.advancements.critereon.SimpleCriterionTrigger;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.advancements.critereon.*;
+import net.minecraft.resources.*;
 
 public class CriteriaTriggers {
     private static final Map<ResourceLocation, SimpleCriterionTrigger<?>> CRITERIA = new HashMap<>();

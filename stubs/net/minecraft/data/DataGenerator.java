@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's DataGenerator.
+// Stand-in for Minecraft.
 package net.minecraft.data;
-
-import java.io.IOException;
-import java.nio.file.Path;
+import java.io.*;
+import java.nio.file.*;
 import java.util.*;
-import net.minecraft.data.tags.TagsProvider;
+import net.minecraft.data.tags.*;
 
 public class DataGenerator {
     private final PackOutput output;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's PackOutput.
+// Stand-in for Minecraft.
 package net.minecraft.data;
-
-import java.nio.file.Path;
+import java.nio.file.*;
 
 public record PackOutput(Path getOutputFolder) { }

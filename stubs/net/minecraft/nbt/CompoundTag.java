@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's CompoundTag.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
-
 import java.util.*;
 
 public class CompoundTag {

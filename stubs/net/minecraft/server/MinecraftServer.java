@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's MinecraftServer.
+// Stand-in for Minecraft.
 package net.minecraft.server;
-
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class MinecraftServer {
     public final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();

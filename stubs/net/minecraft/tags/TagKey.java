@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's TagKey.
+// Stand-in for Minecraft.
 package net.minecraft.tags;
-
 import java.io.*;
 import com.google.gson.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.*;
 
 public record TagKey<T>(ResourceKey<T> f_203867_, ResourceLocation f_203868_) {
     public static <T> TagKey<T> m_203882_(ResourceKey<T> registry, ResourceLocation location) { return new TagKey<>(registry, location); }

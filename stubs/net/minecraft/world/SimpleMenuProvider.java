@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's SimpleMenuProvider.
+// Stand-in for Minecraft.
 package net.minecraft.world;
-
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 

@@ -1,8 +1,7 @@
-// Stand-in for Forge's PacketDistributor.
+// Stand-in for Forge.
 package net.minecraftforge.network;
-
-import java.util.function.Supplier;
-import net.minecraft.server.level.ServerPlayer;
+import java.util.function.*;
+import net.minecraft.server.level.*;
 
 public class PacketDistributor {
     public static final PacketDistributor PLAYER = new PacketDistributor();

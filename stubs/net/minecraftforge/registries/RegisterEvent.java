@@ -1,6 +1,5 @@
-// Stand-in for Forge's RegisterEvent: posted once per registry on the mod bus.
+// Stand-in for Forge: posted once per registry on the mod bus.
 package net.minecraftforge.registries;
-
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public record RegisterEvent(ResourceKey<?> getRegistryKey) { }

@@ -1,8 +1,7 @@
-// Stand-in for the maker's library mod class.
+// Stand-in for the maker's library.
 package org.dorveza.lib;
-
-import org.dorveza.lib.common.component.ModRarity;
-import org.mesdag.portlib.component.PortDataComponentType;
+import org.dorveza.lib.common.component.*;
+import org.mesdag.portlib.component.*;
 
 public class ConfluenceMagicLib {
     public static final PortDataComponentType<ModRarity> MOD_RARITY = new PortDataComponentType<>(null, null);

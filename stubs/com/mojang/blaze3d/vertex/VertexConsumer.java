@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's VertexConsumer.
+// Stand-in for Blaze3D.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's AbstractCriterionTriggerInstance.
+// Stand-in for Minecraft.
 package net.minecraft.advancements.critereon;
-
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public abstract class AbstractCriterionTriggerInstance {
     public AbstractCriterionTriggerInstance(ResourceLocation criterion, ContextAwarePredicate player) { }

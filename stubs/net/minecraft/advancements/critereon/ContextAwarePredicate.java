@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContextAwarePredicate.
+// Stand-in for Minecraft.
 package net.minecraft.advancements.critereon;
 
 public class ContextAwarePredicate {

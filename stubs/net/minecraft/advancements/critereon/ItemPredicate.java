@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's ItemPredicate.
+// Stand-in for Minecraft.
 package net.minecraft.advancements.critereon;
-
 import java.util.*;
-import com.google.gson.JsonElement;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.DeferredRegister;
+import com.google.gson.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 public record ItemPredicate(List<String> items) {
     public static ItemPredicate m_45051_(JsonElement json) {

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's SimpleCriterionTrigger.
+// Stand-in for Minecraft.
 package net.minecraft.advancements.critereon;
-
 import java.util.*;
-import java.util.function.Predicate;
-import com.google.gson.JsonObject;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
+import java.util.function.*;
+import com.google.gson.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 
 public abstract class SimpleCriterionTrigger<T extends AbstractCriterionTriggerInstance> {
     private final Map<ServerPlayer, Map<T, Runnable>> listeners = new HashMap<>();

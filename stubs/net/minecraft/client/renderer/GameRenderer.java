@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's GameRenderer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
-
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class GameRenderer {
     public ItemStack itemActivationItem;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's SoundManager.
+// Stand-in for Minecraft.
 package net.minecraft.client.sounds;
-
 import java.util.*;
-import net.minecraft.client.resources.sounds.AbstractTickableSoundInstance;
+import net.minecraft.client.resources.sounds.*;
 
 public class SoundManager {
     public final List<AbstractTickableSoundInstance> playing = new ArrayList<>();

@@ -1,17 +1,16 @@
-// Stand-in for Minecraft's TagsProvider.
+// Stand-in for Minecraft.
 package net.minecraft.data.tags;
-
-import java.io.IOException;
+import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
 import com.google.gson.*;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.data.PackOutput;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
 import net.minecraft.resources.*;
-import net.minecraft.tags.TagKey;
-import net.minecraftforge.common.data.ExistingFileHelper;
-import net.minecraftforge.registries.DeferredRegister;
+import net.minecraft.tags.*;
+import net.minecraftforge.common.data.*;
+import net.minecraftforge.registries.*;
 
 public abstract class TagsProvider<T> {
     private final PackOutput output;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Component: a translatable text, looked up in the en_us file of a namespace that the key names.
+// Stand-in for Minecraft: a translatable text, looked up in the en_us file of a namespace that the key names.
 package net.minecraft.network.chat;
-
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import com.google.gson.JsonParser;
-import net.minecraft.ChatFormatting;
+import java.io.*;
+import com.google.gson.*;
+import net.minecraft.*;
 
 public class Component {
     private final String key;

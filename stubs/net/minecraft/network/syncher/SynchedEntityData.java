@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's SynchedEntityData.
+// Stand-in for Minecraft.
 package net.minecraft.network.syncher;
-
 import java.util.*;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class SynchedEntityData {
     private static int nextId;

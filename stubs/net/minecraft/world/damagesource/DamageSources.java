@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's DamageSources.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class DamageSources {
     private static DamageSource source(String type, Entity direct, Entity causing) { return new DamageSource(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(type)), direct, causing); }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
-import java.util.UUID;
-import net.minecraft.nbt.CompoundTag;
+import java.util.*;
+import net.minecraft.nbt.*;
 import net.minecraft.network.syncher.*;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Entity {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's EntityDimensions.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.phys.*;
 
 public class EntityDimensions {

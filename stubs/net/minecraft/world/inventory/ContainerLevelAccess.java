@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's ContainerLevelAccess.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-
-import java.util.Optional;
-import java.util.function.BiFunction;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public interface ContainerLevelAccess {
     ContainerLevelAccess f_39287_ = new ContainerLevelAccess() {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's MenuConstructor.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.*;
 
 public interface MenuConstructor {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's MenuType.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.entity.player.Inventory;
-import java.util.Set;
+import net.minecraft.world.entity.player.*;
+import java.util.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
     public MenuType(MenuSupplier<T> constructor, Set<String> flags) { }

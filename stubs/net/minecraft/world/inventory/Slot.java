@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Slot.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.*;
 
 public record Slot(Inventory container, int slot, int x, int y) { }

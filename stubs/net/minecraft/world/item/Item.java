@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's Item, with the data components that the port library adds.
+// Stand-in for Minecraft: with the data components that the port library adds.
 package net.minecraft.world.item;
-
 import java.util.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.monster.EnderMan;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.tooltip.TooltipComponent;
-import net.minecraft.world.level.Level;
-import org.mesdag.portlib.component.PortDataComponentType;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.tooltip.*;
+import net.minecraft.world.level.*;
+import org.mesdag.portlib.component.*;
 
 public class Item {
     final Properties properties;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ItemStack, with the data components that the port library adds.
+// Stand-in for Minecraft: with the data components that the port library adds.
 package net.minecraft.world.item;
-
 import java.util.*;
-import net.minecraft.tags.TagKey;
-import org.mesdag.portlib.component.PortDataComponentType;
+import net.minecraft.tags.*;
+import org.mesdag.portlib.component.*;
 
 public class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack(null);

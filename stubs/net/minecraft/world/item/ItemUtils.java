@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ItemUtils.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class ItemUtils {
     public static InteractionResultHolder<ItemStack> m_150959_(Level level, Player player, InteractionHand hand) {

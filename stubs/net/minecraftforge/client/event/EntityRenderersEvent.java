@@ -1,9 +1,8 @@
-// Stand-in for Forge's EntityRenderersEvent.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
-
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.*;
 
 public class EntityRenderersEvent {
     public record RegisterLayerDefinitions(EntityModelSet models) {

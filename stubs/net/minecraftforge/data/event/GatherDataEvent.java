@@ -1,10 +1,9 @@
-// Stand-in for Forge's GatherDataEvent.
+// Stand-in for Forge.
 package net.minecraftforge.data.event;
-
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.data.DataGenerator;
-import net.minecraftforge.common.data.ExistingFileHelper;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.minecraftforge.common.data.*;
 
 public record GatherDataEvent(DataGenerator getGenerator) {
     public ExistingFileHelper getExistingFileHelper() { return new ExistingFileHelper(); }

@@ -1,6 +1,5 @@
-// Stand-in for Forge's IEventBus: calls each @SubscribeEvent method whose parameter fits the posted event.
+// Stand-in for Forge: calls each @SubscribeEvent method whose parameter fits the posted event.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
 

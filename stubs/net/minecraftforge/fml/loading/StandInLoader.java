@@ -1,18 +1,17 @@
-// Stand-in for Forge's mod loading: builds the @Mod class named on the command line and fires its events.
+// Stand-in for Forge: builds the @Mod class named on the command line and fires its events.
 package net.minecraftforge.fml.loading;
-
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.data.DataGenerator;
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.data.event.GatherDataEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.client.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.data.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class StandInLoader {

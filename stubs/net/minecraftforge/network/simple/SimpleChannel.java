@@ -1,12 +1,11 @@
-// Stand-in for Forge's SimpleChannel.
+// Stand-in for Forge.
 package net.minecraftforge.network.simple;
-
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {

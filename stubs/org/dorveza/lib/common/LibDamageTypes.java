@@ -1,11 +1,10 @@
-// Stand-in for the maker's library's LibDamageTypes.
+// Stand-in for the maker's library.
 package org.dorveza.lib.common;
-
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class LibDamageTypes {
     public static final ResourceKey<DamageType> STAR_CLOAK = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("confluence_magic_lib", "star_cloak"));

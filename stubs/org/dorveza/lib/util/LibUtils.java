@@ -1,4 +1,4 @@
-// Stand-in for the maker's library's LibUtils.
+// Stand-in for the maker's library.
 package org.dorveza.lib.util;
 
 public class LibUtils {

@@ -1,11 +1,10 @@
-// Stand-in for the port library's armor material registration.
+// Stand-in for the port library.
 package org.mesdag.portlib.registries;
-
 import net.minecraft.resources.*;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.DeferredRegister;
-import org.mesdag.portlib.wrapper.world.item.PortArmorMaterial;
+import net.minecraft.world.item.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+import org.mesdag.portlib.wrapper.world.item.*;
 
 public class PortArmorMaterialRegistration extends DeferredRegister<ArmorMaterial> {
     public static final ResourceKey<ArmorMaterial> KEY = ResourceKey.m_135788_(new ResourceLocation("portlib", "armor_material"));

@@ -1,11 +1,10 @@
-// Stand-in for the port library's data component registration.
+// Stand-in for the port library.
 package org.mesdag.portlib.registries;
-
-import java.util.function.UnaryOperator;
+import java.util.function.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.DeferredRegister;
-import org.mesdag.portlib.component.PortDataComponentType;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+import org.mesdag.portlib.component.*;
 
 public class PortDataComponentRegistration extends DeferredRegister<PortDataComponentType<?>> {
     public static final ResourceKey<PortDataComponentType<?>> KEY = ResourceKey.m_135788_(new ResourceLocation("portlib", "data_component_type"));

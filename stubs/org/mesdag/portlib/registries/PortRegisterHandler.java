@@ -1,4 +1,4 @@
-// Stand-in for the port library's PortRegisterHandler.
+// Stand-in for the port library.
 package org.mesdag.portlib.registries;
 
 public class PortRegisterHandler {

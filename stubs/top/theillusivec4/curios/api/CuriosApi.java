@@ -1,9 +1,8 @@
-// Stand-in for Curios' CuriosApi: each living entity's curios.
+// Stand-in for Curios: each living entity's curios.
 package top.theillusivec4.curios.api;
-
 import java.util.*;
-import net.minecraft.world.entity.LivingEntity;
-import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
+import net.minecraft.world.entity.*;
+import top.theillusivec4.curios.api.type.capability.*;
 
 public class CuriosApi {
     private static final Map<LivingEntity, ICuriosItemHandler> INVENTORIES = new WeakHashMap<>();

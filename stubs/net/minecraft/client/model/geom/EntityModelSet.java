@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's EntityModelSet.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
-
-import java.util.Map;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
 
 public record EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
     public ModelPart m_171103_(ModelLayerLocation location) { return roots.get(location).m_171564_(); }

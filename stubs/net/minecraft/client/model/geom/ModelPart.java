@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ModelPart: its offset, cubes and children; it does not rotate here.
+// Stand-in for Minecraft: its offset, cubes and children; it does not rotate here.
 package net.minecraft.client.model.geom;
-
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;
 

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's AbstractTickableSoundInstance.
+// Stand-in for Minecraft.
 package net.minecraft.client.resources.sounds;
-
 import net.minecraft.sounds.*;
-import java.util.Random;
+import java.util.*;
 
 public abstract class AbstractTickableSoundInstance implements SoundInstance {
     protected float f_119573_ = 1.0F;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: only a type here.
+// Stand-in for Minecraft: only a type here.
 package net.minecraft.world.entity.player;
 
 public class Inventory { }

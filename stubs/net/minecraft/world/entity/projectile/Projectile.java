@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's Projectile.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
-
-import java.util.UUID;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerLevel;
+import java.util.*;
+import net.minecraft.nbt.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity implements TraceableEntity {

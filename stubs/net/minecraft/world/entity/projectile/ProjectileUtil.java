@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's ProjectileUtil: paths are walked in steps of 1/16 block.
+// Stand-in for Minecraft: paths are walked in steps of 1/16 block.
 package net.minecraft.world.entity.projectile;
-
-import java.util.List;
-import java.util.function.Predicate;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public final class ProjectileUtil {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Ingredient.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
-
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.item.*;
 
 public record Ingredient(List<Item> items) {

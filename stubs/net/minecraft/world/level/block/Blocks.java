@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's Blocks.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
-import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.*;
 
 public class Blocks {
     private static final BlockBehaviour.Properties passable = new BlockBehaviour.Properties() {{ solid = false; }};

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's HorizontalDirectionalBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class HorizontalDirectionalBlock extends Block {

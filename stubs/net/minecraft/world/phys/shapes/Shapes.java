@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Shapes.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys.shapes;
-
 import java.util.*;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.*;
 
 public final class Shapes {
     public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {

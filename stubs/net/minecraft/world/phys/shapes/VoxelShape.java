@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's VoxelShape.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys.shapes;
-
-import java.util.List;
-import net.minecraft.world.phys.AABB;
+import java.util.*;
+import net.minecraft.world.phys.*;
 
 public record VoxelShape(List<AABB> m_83299_) { }

@@ -1,8 +1,7 @@
-// Stand-in for Forge's LivingHurtEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity.living;
-
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
 
 public class LivingHurtEvent {
     private final LivingEntity entity;

@@ -1,7 +1,6 @@
-// Stand-in for Forge's AttackEntityEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity.player;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 
 public record AttackEntityEvent(Player getEntity, Entity getTarget) { }

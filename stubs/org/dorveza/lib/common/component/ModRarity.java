@@ -1,4 +1,4 @@
-// Stand-in for the maker's library's ModRarity.
+// Stand-in for the maker's library.
 package org.dorveza.lib.common.component;
 
 public enum ModRarity { GREEN, LIME }

@@ -1,6 +1,5 @@
-// Stand-in for the port library's StreamCodec.
+// Stand-in for the port library.
 package org.mesdag.portlib.network.codec;
-
 import java.util.function.*;
 
 public record StreamCodec<B, V>(BiConsumer<B, V> encoder, Function<B, V> decoder) {

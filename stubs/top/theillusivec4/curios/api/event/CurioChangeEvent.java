@@ -1,7 +1,6 @@
-// Stand-in for Curios' CurioChangeEvent.
+// Stand-in for Curios.
 package top.theillusivec4.curios.api.event;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public record CurioChangeEvent(LivingEntity getEntity, ItemStack getTo) { }

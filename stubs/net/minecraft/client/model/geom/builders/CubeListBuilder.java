@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's CubeListBuilder.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 
 public class CubeListBuilder {

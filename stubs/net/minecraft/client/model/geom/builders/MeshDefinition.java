@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's MeshDefinition.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.List;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public class MeshDefinition {
     private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's PartDefinition.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 

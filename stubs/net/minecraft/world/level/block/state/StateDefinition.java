@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's StateDefinition.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public record StateDefinition<O, S>(S m_61090_) {
     public static class Builder<O, S> {

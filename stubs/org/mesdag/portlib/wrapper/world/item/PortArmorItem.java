@@ -1,4 +1,4 @@
-// Stand-in for the port library's PortArmorItem.
+// Stand-in for the port library.
 package org.mesdag.portlib.wrapper.world.item;
 
 public class PortArmorItem {

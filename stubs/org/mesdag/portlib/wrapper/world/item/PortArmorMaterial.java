@@ -1,11 +1,10 @@
-// Stand-in for the port library's PortArmorMaterial; only its defense is read here.
+// Stand-in for the port library: only its defense is read here.
 package org.mesdag.portlib.wrapper.world.item;
-
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.Ingredient;
-import org.mesdag.portlib.wrapper.sounds.SoundEventHolder;
+import net.minecraft.world.item.crafting.*;
+import org.mesdag.portlib.wrapper.sounds.*;
 
 public record PortArmorMaterial(Settings settings) implements ArmorMaterial {
     public int m_7365_(ArmorItem.Type type) { return settings.defense[3 - type.ordinal()]; }

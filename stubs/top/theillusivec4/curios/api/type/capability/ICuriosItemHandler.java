@@ -1,11 +1,10 @@
-// Stand-in for Curios' ICuriosItemHandler: equipped stacks by slot; a change posts CurioChangeEvent.
+// Stand-in for Curios: equipped stacks by slot; a change posts CurioChangeEvent.
 package top.theillusivec4.curios.api.type.capability;
-
 import java.util.*;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.common.MinecraftForge;
-import top.theillusivec4.curios.api.event.CurioChangeEvent;
+import net.minecraftforge.common.*;
+import top.theillusivec4.curios.api.event.*;
 
 public class ICuriosItemHandler {
     private final LivingEntity wearer;

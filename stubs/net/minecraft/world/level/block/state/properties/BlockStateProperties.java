@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BlockStateProperties.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.List;
-import net.minecraft.core.Direction;
+import java.util.*;
+import net.minecraft.core.*;
 
 public class BlockStateProperties {
     public static final Property<Boolean> f_61362_ = new Property<>("waterlogged", List.of(false, true));

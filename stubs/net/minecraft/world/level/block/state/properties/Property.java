@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Property.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.List;
+import java.util.*;
 
 public record Property<T extends Comparable<T>>(String name, List<T> values) { }
