@@ -2,7 +2,6 @@
 package com.mojang.serialization;
 import java.util.function.*;
 import com.google.gson.*;
-
 public record Codec<A>(Function<A, JsonElement> encoder, Function<JsonElement, A> decoder) {
     public static final Codec<Integer> INT = new Codec<>(JsonPrimitive::new, JsonElement::getAsInt);
 

@@ -3,7 +3,6 @@ package net.minecraft.advancements;
 import java.util.*;
 import net.minecraft.advancements.critereon.*;
 import net.minecraft.resources.*;
-
 public class CriteriaTriggers {
     private static final Map<ResourceLocation, SimpleCriterionTrigger<?>> CRITERIA = new HashMap<>();
     public static SimpleCriterionTrigger<?> m_10597_(ResourceLocation id) { return CRITERIA.get(id); }

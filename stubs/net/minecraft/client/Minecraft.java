@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.sounds.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     public LocalPlayer f_91074_;

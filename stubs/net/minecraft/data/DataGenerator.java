@@ -4,7 +4,6 @@ import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.data.tags.*;
-
 public class DataGenerator {
     private final PackOutput output;
     private final List<TagsProvider<?>> providers = new ArrayList<>();

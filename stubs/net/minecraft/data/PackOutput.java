@@ -1,5 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.data;
 import java.nio.file.*;
-
 public record PackOutput(Path getOutputFolder) { }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.nbt;
 import java.util.*;
-
 public class CompoundTag {
     private final Map<String, Object> values = new HashMap<>();
     public void m_128405_(String key, int value) { values.put(key, value); }

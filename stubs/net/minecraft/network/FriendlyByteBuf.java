@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
 import java.io.*;
-
 public class FriendlyByteBuf {
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
     private int readerIndex;

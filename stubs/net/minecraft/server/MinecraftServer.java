@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
-
 public class MinecraftServer {
     public final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
     public final List<ServerPlayer> players = new ArrayList<>();

@@ -4,7 +4,6 @@ import java.io.*;
 import com.google.gson.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
-
 public record TagKey<T>(ResourceKey<T> f_203867_, ResourceLocation f_203868_) {
     public static <T> TagKey<T> m_203882_(ResourceKey<T> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
     public boolean holds(Object value) { return holds(DeferredRegister.idOf(value)); }

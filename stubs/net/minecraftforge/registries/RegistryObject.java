@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 import java.util.function.*;
 import net.minecraft.resources.*;
-
 public class RegistryObject<T> implements Supplier<T> {
     private final ResourceKey<T> key;
     Object value;

@@ -1,7 +1,6 @@
 // Stand-in for Blaze3D: a stack of offsets; this stand-in does not rotate.
 package com.mojang.blaze3d.vertex;
 import java.util.*;
-
 public class PoseStack {
     private final Deque<double[]> stack = new ArrayDeque<>(java.util.List.of(new double[3]));
 

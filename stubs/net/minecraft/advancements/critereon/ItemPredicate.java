@@ -4,7 +4,6 @@ import java.util.*;
 import com.google.gson.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
-
 public record ItemPredicate(List<String> items) {
     public static ItemPredicate m_45051_(JsonElement json) {
         if (json == null || !json.getAsJsonObject().has("items")) return new ItemPredicate(null);

@@ -5,7 +5,6 @@ import java.util.function.*;
 import com.google.gson.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
-
 public abstract class SimpleCriterionTrigger<T extends AbstractCriterionTriggerInstance> {
     private final Map<ServerPlayer, Map<T, Runnable>> listeners = new HashMap<>();
     public abstract ResourceLocation m_7295_();

@@ -4,8 +4,7 @@ import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
-
-public class HumanoidModel<T extends LivingEntity> {
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
     private static final String[] PARTS = {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
     public final ModelPart f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_;
 
@@ -29,7 +28,8 @@ public class HumanoidModel<T extends LivingEntity> {
         return mesh;
     }
 
-    public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-        for (ModelPart part : new ModelPart[]{f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_}) part.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-    }
+    private ModelPart[] parts() { return new ModelPart[]{f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_}; }
+    public void m_102872_(HumanoidModel<T> model) { for (int i = 0; i < 7; i++) model.parts()[i].m_104315_(parts()[i]); }
+
+    public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { }
 }

@@ -11,7 +11,6 @@ import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 import net.minecraftforge.common.data.*;
 import net.minecraftforge.registries.*;
-
 public abstract class TagsProvider<T> {
     private final PackOutput output;
     private final CompletableFuture<HolderLookup.Provider> lookupProvider;

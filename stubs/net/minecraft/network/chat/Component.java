@@ -3,7 +3,6 @@ package net.minecraft.network.chat;
 import java.io.*;
 import com.google.gson.*;
 import net.minecraft.*;
-
 public class Component {
     private final String key;
     private ChatFormatting style;

@@ -2,7 +2,6 @@
 package net.minecraft.network.syncher;
 import java.util.*;
 import net.minecraft.world.entity.*;
-
 public class SynchedEntityData {
     private static int nextId;
     private final Entity entity;

@@ -7,7 +7,6 @@ import net.minecraft.server.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-
 public class ServerPlayer extends Player {
     public final MinecraftServer f_8924_;
     private ResourceKey<Level> respawnDimension = Level.f_46428_;

@@ -7,7 +7,6 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Entity {
     private final EntityType<?> type;
     protected Level f_19853_;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import net.minecraft.world.phys.*;
-
 public class EntityDimensions {
     public final float f_20377_, f_20378_;
     public EntityDimensions(float width, float height) { f_20377_ = width; f_20378_ = height; }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
-
 public class EntityType<T extends Entity> {
     public static final EntityType<?> f_20532_ = new EntityType<>(new EntityDimensions(0.6F, 1.8F));
     private final EntityDimensions dimensions;

@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 import java.util.*;
-
 public class MenuType<T extends AbstractContainerMenu> {
     public MenuType(MenuSupplier<T> constructor, Set<String> flags) { }
 

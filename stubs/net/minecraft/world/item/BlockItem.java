@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
-
 public class BlockItem extends Item {
     private final Block block;
     public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.tooltip.*;
 import net.minecraft.world.level.*;
 import org.mesdag.portlib.component.*;
-
 public class Item {
     final Properties properties;
     public Item(Properties properties) { this.properties = properties; }

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.tags.*;
 import org.mesdag.portlib.component.*;
-
 public class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack(null);
     private final Item item;

@@ -4,7 +4,6 @@ import java.util.concurrent.*;
 import net.minecraft.core.*;
 import net.minecraft.data.*;
 import net.minecraftforge.common.data.*;
-
 public record GatherDataEvent(DataGenerator getGenerator) {
     public ExistingFileHelper getExistingFileHelper() { return new ExistingFileHelper(); }
     public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return CompletableFuture.completedFuture(new HolderLookup.Provider() { }); }

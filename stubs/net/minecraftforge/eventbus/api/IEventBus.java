@@ -2,7 +2,6 @@
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
-
 public class IEventBus {
     private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 

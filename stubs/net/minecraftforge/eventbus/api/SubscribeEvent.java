@@ -1,6 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent { }

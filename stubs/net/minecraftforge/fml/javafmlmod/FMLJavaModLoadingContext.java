@@ -1,7 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.*;
-
 public class FMLJavaModLoadingContext {
     private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
     public final IEventBus modEventBus = new IEventBus();

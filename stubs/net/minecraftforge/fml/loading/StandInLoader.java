@@ -13,7 +13,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class StandInLoader {
     // Arguments: the mod class, and "data" [output folder] to generate data.
     public static void main(String[] args) throws Exception {
@@ -28,7 +27,7 @@ public class StandInLoader {
         }
     }
 
-    // Builds the mod and fires registration (items last, as they use the rest), setup and layer definitions.
+    // Builds the mod and fires registration (items last, as they use the rest), setup, layer definitions and client setup.
     public static void load(String modClass) throws Exception {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         Class.forName(modClass).getConstructor().newInstance();
@@ -37,6 +36,7 @@ public class StandInLoader {
         registries.forEach(key -> bus.post(new RegisterEvent(key)));
         bus.post(new FMLCommonSetupEvent());
         bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_()));
+        bus.post(new FMLClientSetupEvent());
     }
 
     // Forge's runData: the listeners add providers, which then write into the folder.

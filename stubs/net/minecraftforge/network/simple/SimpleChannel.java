@@ -7,7 +7,6 @@ import net.minecraft.network.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
-
 public class SimpleChannel {
     private final Map<Class<?>, BiConsumer<Object, ServerPlayer>> messages = new HashMap<>();
 

@@ -5,7 +5,6 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 import org.mesdag.portlib.wrapper.world.item.*;
-
 public class PortArmorMaterialRegistration extends DeferredRegister<ArmorMaterial> {
     public static final ResourceKey<ArmorMaterial> KEY = ResourceKey.m_135788_(new ResourceLocation("portlib", "armor_material"));
 

@@ -5,7 +5,6 @@ import net.minecraft.resources.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 import org.mesdag.portlib.component.*;
-
 public class PortDataComponentRegistration extends DeferredRegister<PortDataComponentType<?>> {
     public static final ResourceKey<PortDataComponentType<?>> KEY = ResourceKey.m_135788_(new ResourceLocation("portlib", "data_component_type"));
 

@@ -16,7 +16,7 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -24,6 +24,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.dorveza.terra_curio.client.handler.PlayerJumpHandler;
 import org.dorveza.terra_curio.client.model.accessory.*;
+import org.dorveza.terra_curio.client.renderer.AccessoryRenderer;
 import org.dorveza.terra_curio.common.advancement.CuriosEquippedTrigger;
 import org.dorveza.terra_curio.common.datagen.*;
 import org.dorveza.terra_curio.common.entity.*;
@@ -32,6 +33,7 @@ import org.dorveza.terra_curio.common.item.DivingHelmet;
 import org.dorveza.terra_curio.network.c2s.StepStoolStepPacketC2S;
 import org.dorveza.terra_curio.network.s2c.StepStoolSteppingPacketS2C;
 import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 import top.theillusivec4.curios.api.event.CurioChangeEvent;
 
 @Mod(TerraCurio.MOD_ID)
@@ -80,6 +82,14 @@ public class TerraCurio {
         event.registerLayerDefinition(FlurryBootsModel.LAYER_LOCATION, FlurryBootsModel::createBodyLayer);
         event.registerLayerDefinition(TerrasparkBootsModel.LAYER_LOCATION, TerrasparkBootsModel::createBodyLayer);
         event.registerLayerDefinition(WormScarfModel.LAYER_LOCATION, WormScarfModel::createBodyLayer);
+    }
+
+    @SubscribeEvent
+    public void clientSetup(FMLClientSetupEvent event) {
+        CuriosRendererRegistry.register(TCItems.HERMES_BOOTS.get(), () -> new AccessoryRenderer(HermesBootsModel.LAYER_LOCATION, HermesBootsModel::new));
+        CuriosRendererRegistry.register(TCItems.FLURRY_BOOTS.get(), () -> new AccessoryRenderer(FlurryBootsModel.LAYER_LOCATION, FlurryBootsModel::new));
+        CuriosRendererRegistry.register(TCItems.TERRASPARK_BOOTS.get(), () -> new AccessoryRenderer(TerrasparkBootsModel.LAYER_LOCATION, TerrasparkBootsModel::new));
+        CuriosRendererRegistry.register(TCItems.WORM_SCARF.get(), () -> new AccessoryRenderer(WormScarfModel.LAYER_LOCATION, WormScarfModel::new));
     }
 
     public static boolean isEquipped(LivingEntity living, RegistryObject<Item> curio) {

@@ -2,7 +2,6 @@ package org.dorveza.terra_curio;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.*;
 import com.google.gson.*;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.advancements.*;
@@ -32,6 +31,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.*;
 import top.theillusivec4.curios.api.*;
+import top.theillusivec4.curios.api.client.*;
 import org.dorveza.terra_curio.client.handler.*;
 import org.dorveza.terra_curio.client.model.accessory.*;
 import org.dorveza.terra_curio.client.sound.*;
@@ -202,17 +202,21 @@ class TerraCurioTest {
         assertTrue(sounds.isEmpty());
     }
 
-    private static int vertices(ModelLayerLocation layer, Function<ModelPart, HumanoidModel<LivingEntity>> model) {
-        int[] count = {0};
-        model.apply(Minecraft.m_91087_().m_167973_().m_171103_(layer)).m_7695_(new PoseStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> count[0]++, 0, 0, 1, 1, 1, 1);
-        return count[0];
-    }
-
     @Test
-    void registeredLayersBakeIntoModelsThatDrawOnlyTheirParts() {
-        // Eight corners for each cube of the two legs and their children, or of the body and its bone.
-        assertEquals(List.of(128, 128, 160, 40), List.of(vertices(HermesBootsModel.LAYER_LOCATION, HermesBootsModel::new), vertices(FlurryBootsModel.LAYER_LOCATION, FlurryBootsModel::new),
-                vertices(TerrasparkBootsModel.LAYER_LOCATION, TerrasparkBootsModel::new), vertices(WormScarfModel.LAYER_LOCATION, WormScarfModel::new)));
+    void curioRenderersDrawOnlyTheirModelsPartsInTheWearersPose() {
+        HumanoidModel<LivingEntity> wearer = new HumanoidModel<>(Minecraft.m_91087_().m_167973_().m_171103_(WormScarfModel.LAYER_LOCATION));
+        // Only corners that follow the wearer's body and legs 100 blocks up count.
+        wearer.f_102810_.f_104201_ = wearer.f_102813_.f_104201_ = wearer.f_102814_.f_104201_ = 1600;
+        List<Integer> counts = new ArrayList<>();
+        for (RegistryObject<Item> curio : List.of(TCItems.HERMES_BOOTS, TCItems.FLURRY_BOOTS, TCItems.TERRASPARK_BOOTS, TCItems.WORM_SCARF)) {
+            int[] count = {0};
+            CuriosRendererRegistry.getRenderer(curio.get()).orElseThrow().render(new ItemStack(curio.get()), null, new PoseStack(), () -> wearer, type -> (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> {
+                if (y > 50 && TerraCurio.class.getResource("/assets/terra_curio/" + type.texture().m_135815_()) != null) count[0]++;
+            }, 0, 0, 0, 0, 0, 0, 0);
+            counts.add(count[0]);
+        }
+        // Eight corners a cube, with a texture that is there.
+        assertEquals(List.of(128, 128, 160, 40), counts);
     }
 
     @Test

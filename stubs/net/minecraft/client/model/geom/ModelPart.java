@@ -2,15 +2,15 @@
 package net.minecraft.client.model.geom;
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;
-
 public final class ModelPart {
     public float f_104200_, f_104201_, f_104202_;
     public boolean f_104207_ = true;
     private final List<float[]> cubes;
     private final Map<String, ModelPart> children;
-    
+
     public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
     public void m_171322_(PartPose pose) { f_104200_ = pose.x(); f_104201_ = pose.y(); f_104202_ = pose.z(); }
+    public void m_104315_(ModelPart part) { f_104200_ = part.f_104200_; f_104201_ = part.f_104201_; f_104202_ = part.f_104202_; }
     public ModelPart m_171324_(String name) { return children.get(name); }
 
     public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {

@@ -2,7 +2,6 @@
 package net.minecraft.client.resources.sounds;
 import net.minecraft.sounds.*;
 import java.util.*;
-
 public abstract class AbstractTickableSoundInstance implements SoundInstance {
     protected float f_119573_ = 1.0F;
     protected double f_119575_, f_119576_, f_119577_;

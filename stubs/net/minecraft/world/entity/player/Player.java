@@ -7,7 +7,6 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.player.*;
-
 public abstract class Player extends LivingEntity {
     public final Inventory f_36093_ = new Inventory();
     public AbstractContainerMenu f_36096_;

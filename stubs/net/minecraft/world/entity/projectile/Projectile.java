@@ -6,7 +6,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Projectile extends Entity implements TraceableEntity {
     private UUID ownerUUID;
     private Entity cachedOwner;

@@ -6,7 +6,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public final class ProjectileUtil {
     // The first entity that the move enters, else the first solid block on it, else a miss at its end.
     public static HitResult m_278158_(Entity projectile, Predicate<Entity> filter) {

@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
-
 public class Block extends BlockBehaviour {
     protected final StateDefinition<Block, BlockState> f_49792_;
     private BlockState defaultState;

@@ -5,7 +5,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.registries.*;
-
 public class Blocks {
     private static final BlockBehaviour.Properties passable = new BlockBehaviour.Properties() {{ solid = false; }};
     public static final Block f_50016_ = register("air", new Block(passable));

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: with FlowingFluid's members.
 package net.minecraft.world.level.material;
 import net.minecraft.world.level.*;
-
 public class Fluid {
     private final FluidState state = new FluidState(this);
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.phys.shapes;
 import java.util.*;
 import net.minecraft.world.phys.*;
-
 public final class Shapes {
     public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
         List<AABB> boxes = new ArrayList<>(a.m_83299_());

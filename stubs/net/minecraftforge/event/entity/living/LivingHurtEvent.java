@@ -2,7 +2,6 @@
 package net.minecraftforge.event.entity.living;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-
 public class LivingHurtEvent {
     private final LivingEntity entity;
     private final DamageSource source;

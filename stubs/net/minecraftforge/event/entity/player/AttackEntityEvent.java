@@ -2,5 +2,4 @@
 package net.minecraftforge.event.entity.player;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-
 public record AttackEntityEvent(Player getEntity, Entity getTarget) { }

@@ -1,7 +1,6 @@
 // Stand-in for the maker's library.
 package org.dorveza.lib.common.entitiy;
 import net.minecraft.world.entity.*;
-
 public interface IAxisZRotate {
     default void rotateZ(Rotate rotate, Entity entity, float speed) {
         rotate.last = rotate.angle;

@@ -2,5 +2,4 @@
 package top.theillusivec4.curios.api.event;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-
 public record CurioChangeEvent(LivingEntity getEntity, ItemStack getTo) { }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
-
 public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> values) {
     public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
         Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public record StateDefinition<O, S>(S m_61090_) {
     public static class Builder<O, S> {
         public final List<Property<?>> properties = new ArrayList<>();

@@ -5,7 +5,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import org.mesdag.portlib.wrapper.sounds.*;
-
 public record PortArmorMaterial(Settings settings) implements ArmorMaterial {
     public int m_7365_(ArmorItem.Type type) { return settings.defense[3 - type.ordinal()]; }
 

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.common.*;
 import top.theillusivec4.curios.api.event.*;
-
 public class ICuriosItemHandler {
     private final LivingEntity wearer;
     private final Map<String, ItemStack> stacks = new HashMap<>();
