@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
-
 public class KeyMapping {
     private boolean down;
     private int clickCount;

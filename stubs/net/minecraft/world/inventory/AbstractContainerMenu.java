@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-import java.util.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;

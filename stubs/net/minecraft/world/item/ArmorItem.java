@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public class ArmorItem extends Item {
     private final ArmorMaterial material;
     private final Type type;

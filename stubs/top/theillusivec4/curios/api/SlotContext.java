@@ -1,4 +1,3 @@
 // Stand-in for Curios.
 package top.theillusivec4.curios.api;
-
 public class SlotContext { }

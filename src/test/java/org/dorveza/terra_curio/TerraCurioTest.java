@@ -8,7 +8,6 @@ import net.minecraft.advancements.*;
 import net.minecraft.advancements.critereon.*;
 import net.minecraft.client.*;
 import net.minecraft.client.model.*;
-import net.minecraft.client.model.geom.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;

@@ -4,7 +4,6 @@ import java.util.*;
 import com.mojang.blaze3d.vertex.*;
 public final class ModelPart {
     public float f_104200_, f_104201_, f_104202_;
-    public boolean f_104207_ = true;
     private final List<float[]> cubes;
     private final Map<String, ModelPart> children;
 
@@ -14,7 +13,6 @@ public final class ModelPart {
     public ModelPart m_171324_(String name) { return children.get(name); }
 
     public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-        if (!f_104207_) return;
         poseStack.m_85836_();
         poseStack.m_85837_(f_104200_ / 16, f_104201_ / 16, f_104202_ / 16);
         double[] o = poseStack.offset();

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
-
 public abstract class BlockBehaviour {
     protected final Properties properties;
     protected BlockBehaviour(Properties properties) { this.properties = properties; }

@@ -1,6 +1,5 @@
 // Stand-in for the port library.
 package org.mesdag.portlib.wrapper.world.item;
-
 public class PortArmorItem {
     public enum PortType {
         HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
