@@ -159,6 +159,18 @@ class TerraCurioTest {
         player.m_6469_(attacker.m_269291_().m_269075_(attacker), 1.0F);
         tick(17);
         assertEquals(List.of(10.0F, 2), List.of(attacker.m_21223_(), overworld.entities.size()));
+        // A mana star lands, then drifts back to its owner.
+        attacker.m_6034_(4, 0, 0);
+        overworld.m_7967_(new StarCloakEntity(overworld, player, attacker, true));
+        tick(20);
+        assertTrue(overworld.entities.get(2).m_20185_() < 4);
+        // The client's copy, built by its type, leaves removing it to the server.
+        StarCloakEntity copy = new StarCloakEntity(TCEntities.STAR_CLOAK.get(), localPlayer.m_9236_());
+        copy.m_9236_().m_7731_(new BlockPos(0, -1, 0), Blocks.f_50069_.m_49966_(), 3);
+        copy.m_5602_(localPlayer);
+        copy.m_20334_(0, -1, 0);
+        copy.m_8119_();
+        assertFalse(copy.m_213877_());
     }
 
     @Test

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public final class ProjectileUtil {
-    // The first entity that the move enters, else the first solid block on it, else a miss at its end.
+    // The first entity that the move enters, else the point before the first solid block on it, else a miss at its end.
     public static HitResult m_278158_(Entity projectile, Predicate<Entity> filter) {
         Vec3 from = projectile.m_20182_(), move = projectile.m_20184_(), to = from.m_82549_(move);
         HitResult hit = new BlockHitResult(to, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_), true);
@@ -16,7 +16,7 @@ public final class ProjectileUtil {
             BlockPos pos = BlockPos.m_274561_(p.f_82479_, p.f_82480_, p.f_82481_);
             List<Entity> entities = projectile.m_9236_().m_6443_(Entity.class, new AABB(p.f_82479_, p.f_82480_, p.f_82481_, p.f_82479_, p.f_82480_, p.f_82481_), e -> e != projectile && filter.test(e));
             if (!entities.isEmpty()) return new EntityHitResult(entities.get(0), p);
-            if (hit.m_6662_() == HitResult.Type.MISS && projectile.m_9236_().m_8055_(pos).m_60734_().solid()) hit = new BlockHitResult(p, pos, false);
+            if (hit.m_6662_() == HitResult.Type.MISS && projectile.m_9236_().m_8055_(pos).m_60734_().solid()) hit = new BlockHitResult(from.m_82549_(move.m_82490_((i - 1) / (double) steps)), pos, false);
         }
         return hit;
     }

@@ -28,7 +28,7 @@ public class StarCloakEntity extends Projectile
 
     /**
      * Fixed at construction. The EntityType constructor always sets false, so instances made that
-     * way are removed on their first block hit.
+     * way on the server are removed on their first block hit; the client's copies leave that to it.
      */
     private final boolean hasMana;
     private int age;
@@ -84,12 +84,15 @@ public class StarCloakEntity extends Projectile
         {
             // The mana state is only ever set to true, never back, so one block hit switches the
             // star for good.
-            if (!this.hasMana)
+            if (!this.hasMana && !this.m_9236_().f_46443_)
             {
                 this.m_146870_();
                 return;
             }
             this.f_19804_.m_135381_(DATA_MANA, true);
+            // A landed star stops falling, so it stays above the ground.
+            delta = Vec3.f_82478_;
+            this.m_20256_(delta);
         }
         // Removed once the traced point's y falls below the owner's y.
         if (hitResult.m_82450_().f_82480_ < this.m_19749_().m_20186_())
