@@ -141,7 +141,7 @@ public class StarCloakEntity extends Projectile
         }
     }
 
-    private Boolean isManaState()
+    private boolean isManaState()
     {
         return this.f_19804_.m_135370_(DATA_MANA);
     }

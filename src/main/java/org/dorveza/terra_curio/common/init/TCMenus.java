@@ -13,9 +13,7 @@ public final class TCMenus {
     public static final DeferredRegister<MenuType<?>> TYPES = DeferredRegister.create(Registries.f_256798_, "terra_curio");
 
     /**
-     * The cast fixes the constructor reference to MenuSupplier's shape. WorkshopMenu must keep a
-     * constructor matching that signature.
+     * WorkshopMenu must keep a constructor matching MenuSupplier's signature.
      */
-    @SuppressWarnings("unchecked")
-    public static final RegistryObject<MenuType<WorkshopMenu>> WORKSHOP = TYPES.register("workshop", () -> new MenuType<>((MenuType.MenuSupplier<WorkshopMenu>) WorkshopMenu::new, FeatureFlags.f_244377_));
+    public static final RegistryObject<MenuType<WorkshopMenu>> WORKSHOP = TYPES.register("workshop", () -> new MenuType<>(WorkshopMenu::new, FeatureFlags.f_244377_));
 }

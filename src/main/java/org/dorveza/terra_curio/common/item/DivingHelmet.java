@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
@@ -25,7 +24,7 @@ public class DivingHelmet extends ArmorItem {
 
     public DivingHelmet() {
         // DIVING.get() needs the armor material already registered when this constructor runs.
-        super((ArmorMaterial) TCArmorMaterials.DIVING.get(), Type.HELMET, new Item.Properties().m_41486_().m_41503_(PortArmorItem.PortType.HELMET.getDurability(15)).component(ConfluenceMagicLib.MOD_RARITY, ModRarity.GREEN));
+        super(TCArmorMaterials.DIVING.get(), Type.HELMET, new Item.Properties().m_41486_().m_41503_(PortArmorItem.PortType.HELMET.getDurability(15)).component(ConfluenceMagicLib.MOD_RARITY, ModRarity.GREEN));
     }
 
     @Override
