@@ -59,10 +59,9 @@ public class WorkshopBlock extends HorizontalDirectionalBlock implements SimpleW
 
     @Override
     public @Nullable BlockState m_5573_(@NotNull BlockPlaceContext context) {
-        FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
         // The flag is true only when the fluid already at the placement position is
         // Fluids.f_76193_. This method never returns null here.
-        return this.m_49966_().m_61124_(f_54117_, context.m_8125_().m_122424_()).m_61124_(BlockStateProperties.f_61362_, fluidstate.m_76152_() == Fluids.f_76193_);
+        return this.m_49966_().m_61124_(f_54117_, context.m_8125_().m_122424_()).m_61124_(BlockStateProperties.f_61362_, context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
     }
 
     @Override

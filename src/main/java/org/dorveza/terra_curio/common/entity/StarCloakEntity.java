@@ -112,10 +112,7 @@ public class StarCloakEntity extends Projectile
             this.m_246865_(this.m_19749_().m_20182_().m_82546_(this.m_20182_()).m_82541_().m_82490_(0.05));
         }
 
-        double x = this.m_20185_() + delta.f_82479_;
-        double y = this.m_20186_() + delta.f_82480_;
-        double z = this.m_20189_() + delta.f_82481_;
-        this.m_6034_(x, y, z);
+        this.m_6034_(this.m_20185_() + delta.f_82479_, this.m_20186_() + delta.f_82480_, this.m_20189_() + delta.f_82481_);
 
         // && binds tighter than ||, so age only counts in mana state. Removal comes after more
         // than 100 mana updates, or once f_19797_ passes 200 in either state.

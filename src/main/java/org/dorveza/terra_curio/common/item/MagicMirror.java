@@ -86,11 +86,9 @@ public class MagicMirror extends Item {
             pos = serverLevel.m_220360_();
         }
 
-        float angle = player.m_8962_();
-
         // Adds 0.5 to each coordinate, so block (10, 64, -3) becomes (10.5, 64.5, -2.5). Pitch is
         // reset to 0 and the stored angle is kept.
-        player.m_264318_(serverLevel, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, Set.of(), angle, 0.0F);
+        player.m_264318_(serverLevel, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, Set.of(), player.m_8962_(), 0.0F);
     }
 
     @Override
