@@ -65,7 +65,7 @@ public class WorkshopBlock extends HorizontalDirectionalBlock implements SimpleW
     }
 
     @Override
-    public @NotNull BlockState m_7417_(BlockState state, @NotNull Direction direction, @NotNull BlockState neighborState, @NotNull LevelAccessor level, @NotNull BlockPos pos, @NotNull BlockPos pos2) {
+    public @NotNull BlockState m_7417_(BlockState state, @NotNull Direction direction, @NotNull BlockState neighborState, @NotNull LevelAccessor level, @NotNull BlockPos pos, @NotNull BlockPos neighborPos) {
         if (state.m_61143_(BlockStateProperties.f_61362_)) {
             level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
         }

@@ -26,7 +26,7 @@ public class TCItemTagsProvider extends ItemTagsProvider {
     }
 
     @Override
-    protected void m_6577_(HolderLookup.@NotNull Provider arg) {
+    protected void m_6577_(HolderLookup.@NotNull Provider provider) {
         // Kept in a variable so the loop below adds to the same builder as the two explicit items.
         var accessory = this.m_206424_(TCTags.Items.ACCESSORY);
         accessory

@@ -64,11 +64,11 @@ public class StepStoolEntity extends Entity implements TraceableEntity
             if (owner != null && owner.m_20202_() == null)
             {
                 // Remove the stool once the owner has walked away from it
-                Vec3 vec3 = owner.m_20182_().m_82546_(this.m_20182_());
-                float h = this.m_6972_(Pose.STANDING).f_20378_;
+                Vec3 offset = owner.m_20182_().m_82546_(this.m_20182_());
+                float height = this.m_6972_(Pose.STANDING).f_20378_;
                 // The vertical limit grows with the step count. For example, a base height of 1 at
-                // step 3 gives h = 3, so a gap over 4 removes it.
-                if (vec3.m_165925_() > 1 || Math.abs(vec3.f_82480_) > h + 1F) this.m_146870_();
+                // step 3 gives height 3, so a gap over 4 removes it.
+                if (offset.m_165925_() > 1 || Math.abs(offset.f_82480_) > height + 1F) this.m_146870_();
             }
             else
             {
@@ -104,9 +104,9 @@ public class StepStoolEntity extends Entity implements TraceableEntity
         this.f_19804_.m_135372_(DATA_STEP_ID, 1);
     }
 
-    public void setStep(int i)
+    public void setStep(int step)
     {
-        this.f_19804_.m_135381_(DATA_STEP_ID, i);
+        this.f_19804_.m_135381_(DATA_STEP_ID, step);
     }
 
     public int getStep()
@@ -143,9 +143,9 @@ public class StepStoolEntity extends Entity implements TraceableEntity
         {
             return cachedOwner;
         }
-        if (ownerUUID != null && m_9236_() instanceof ServerLevel levels)
+        if (ownerUUID != null && m_9236_() instanceof ServerLevel serverLevel)
         {
-            cachedOwner = levels.m_8791_(ownerUUID);
+            cachedOwner = serverLevel.m_8791_(ownerUUID);
             return cachedOwner;
         }
         return null;

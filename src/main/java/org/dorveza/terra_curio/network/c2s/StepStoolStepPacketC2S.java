@@ -24,7 +24,7 @@ public record StepStoolStepPacketC2S() {
     public void handle(Supplier<NetworkEvent.Context> context) {
         ServerPlayer player = context.get().getSender();
         context.get().enqueueWork(() -> {
-            StepStoolEntity stool = player.m_9236_().m_6443_(StepStoolEntity.class, player.m_20191_().m_82400_(4.0), own -> own.m_19749_() == player).stream().findFirst().orElse(null);
+            StepStoolEntity stool = player.m_9236_().m_6443_(StepStoolEntity.class, player.m_20191_().m_82400_(4.0), entity -> entity.m_19749_() == player).stream().findFirst().orElse(null);
             if (stool == null) {
                 stool = new StepStoolEntity(player, MAX_STEP);
                 player.m_9236_().m_7967_(stool);

@@ -59,18 +59,18 @@ public class FlurryBootsModel extends HumanoidModel<LivingEntity> {
 
         // These are the same cubes as the left leg, in the same order, with m_171480_ before each.
         // Keep the two lists in step.
-        PartDefinition right_leg = partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(0, 7).m_171480_().m_171488_(-2.0F, 7.0F, -2.0F, 4.0F, 5.0F, 4.0F, new CubeDeformation(0.25F))
+        PartDefinition rightLeg = partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(0, 7).m_171480_().m_171488_(-2.0F, 7.0F, -2.0F, 4.0F, 5.0F, 4.0F, new CubeDeformation(0.25F))
                 .m_171514_(15, 0).m_171480_().m_171488_(-2.0F, 10.0F, -3.75F, 4.0F, 2.0F, 1.0F, new CubeDeformation(0.25F))
                 .m_171514_(12, 7).m_171480_().m_171488_(-2.0F, 10.0F, -3.0F, 4.0F, 2.0F, 2.0F, CubeDeformation.f_171458_)
                 .m_171514_(0, 0).m_171480_().m_171488_(-2.5F, 5.5F, -2.5F, 5.0F, 2.0F, 5.0F, CubeDeformation.f_171458_),
                 PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-        right_leg.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(5, 16).m_171480_().m_171488_(-3.0F, 9.5F, -3.75F, 1.0F, 1.0F, 2.0F, CubeDeformation.f_171458_)
+        rightLeg.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(5, 16).m_171480_().m_171488_(-3.0F, 9.5F, -3.75F, 1.0F, 1.0F, 2.0F, CubeDeformation.f_171458_)
                 .m_171514_(16, 11).m_171480_().m_171488_(-3.0F, 8.5F, -2.25F, 1.0F, 1.0F, 2.0F, CubeDeformation.f_171458_)
                 .m_171514_(0, 16).m_171480_().m_171488_(-3.0F, 7.5F, -2.5F, 1.0F, 1.0F, 3.0F, CubeDeformation.f_171458_),
                 PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.4363F, 0.0F, 0.0F));
 
-        right_leg.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(14, 14).m_171480_().m_171488_(-4.0F, -2.0F, -0.5F, 4.0F, 3.0F, 2.0F, new CubeDeformation(0.125F)),
+        rightLeg.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(14, 14).m_171480_().m_171488_(-4.0F, -2.0F, -0.5F, 4.0F, 3.0F, 2.0F, new CubeDeformation(0.125F)),
                 PartPose.m_171423_(2.0F, 11.0F, -2.0F, 0.829F, 0.0F, 0.0F));
 
         // HermesBootsModel builds exactly this mesh with the same 32, 32 values.
